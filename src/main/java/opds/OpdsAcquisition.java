@@ -1,0 +1,64 @@
+package opds;
+
+import dc.og_2;
+
+import java.util.List;
+
+/**
+ * type is required. child is optional and null when absent.
+ */
+@fj.g_2
+public final class OpdsAcquisition {
+    public static final OpdsAcquisitionCompanion Companion = new OpdsAcquisitionCompanion();
+    public static final hh.g_2[] childSerializers = {null, og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(17))};
+    public final String type;
+    public final List child;
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OpdsAcquisition)) {
+            return false;
+        }
+        OpdsAcquisition opdsAcquisition = (OpdsAcquisition) o;
+        if (!xh.k_2.a(this.type, opdsAcquisition.type)) {
+            return false;
+        }
+        if (xh.k_2.a(this.child, opdsAcquisition.child)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+		// type.hashCode() throws on a null type. With a null child the hash is just
+		// type.hashCode() * 31.
+		int hashCode = this.type.hashCode() * 31;
+		List list = this.child;
+		if (list == null) {
+			return hashCode;
+		}
+		return hashCode + list.hashCode();
+    }
+
+    public final String toString() {
+		return "OpdsAcquisition(type=" + this.type + ", child=" + this.child + ")";
+    }
+
+    /**
+     * Bit 1 is type and must be set. Bit 2 is child, and a clear bit stores null.
+     */
+    public OpdsAcquisition(int seen, String str, List list) {
+		if ((seen & 1) != 1) {
+			jj.d1_2.k(seen, 1, OpdsAcquisitionSerializer.INSTANCE.e());
+			throw null;
+		}
+		this.type = str;
+		if ((seen & 2) == 0) {
+			this.child = null;
+		} else {
+			this.child = list;
+		}
+    }
+}

@@ -1,0 +1,50 @@
+package opds;
+
+import dc.og_2;
+
+import java.util.List;
+
+@fj.g_2
+public final class OpdsFacet {
+    public static final OpdsFacetCompanion Companion = new OpdsFacetCompanion();
+    public static final hh.g_2[] childSerializers = {null, og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(18))};
+    public final OpdsFacetMetadata metadata;
+    public final List links;
+
+    /**
+     * Both fields are required, so seen must contain bits 1 and 2. There are no optional fields
+     * and no null defaults.
+     */
+    public OpdsFacet(int seen, OpdsFacetMetadata metadata, List list) {
+		if ((seen & 3) != 3) {
+			jj.d1_2.k(seen, 3, OpdsFacetSerializer.INSTANCE.e());
+			throw null;
+		}
+		this.metadata = metadata;
+		this.links = list;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OpdsFacet)) {
+            return false;
+        }
+        OpdsFacet opdsFacet = (OpdsFacet) o;
+        if (xh.k_2.a(this.metadata, opdsFacet.metadata) && xh.k_2.a(this.links, opdsFacet.links)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+		// This equals metadata.hashCode() * 31 + links.hashCode(), and it throws if either field
+		// is null.
+		return this.links.hashCode() + (this.metadata.hashCode() * 31);
+    }
+
+    public final String toString() {
+		return "OpdsFacet(metadata=" + this.metadata + ", links=" + this.links + ")";
+    }
+}

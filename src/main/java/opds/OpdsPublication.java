@@ -1,0 +1,121 @@
+package opds;
+
+import dc.og_2;
+
+import java.util.List;
+
+@fj.g_2
+public final class OpdsPublication {
+    public static final OpdsPublicationCompanion Companion = new OpdsPublicationCompanion();
+    /**
+     * Slots follow element order. Slot 0 is null because metadata uses
+     * OpdsPublicationMetadataSerializer directly, and the serializer reads the other slots via
+     * getValue().
+     */
+    public static final hh.g_2[] childSerializers = {null, og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(27)), og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(28)), og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(29)), og_2.a(hh.h_2.PUBLICATION, new ProviderFactory(0)), og_2.a(hh.h_2.PUBLICATION, new ProviderFactory(1))};
+    public final OpdsPublicationMetadata metadata;
+    public final List links;
+    public final List images;
+    public final List readingOrder;
+    public final List resources;
+    public final List toc;
+
+    /**
+     * Constructor used by decoding. Bits 1 and 2 (metadata and links) must both be set. If not,
+     * jj.d1_2.k is called, and throw null runs only if that call returns.
+     */
+    public OpdsPublication(int seen, OpdsPublicationMetadata metadata, List links, List images, List readingOrder, List resources, List toc) {
+		if ((seen & 3) != 3) {
+			jj.d1_2.k(seen, 3, OpdsPublicationSerializer.INSTANCE.e());
+			throw null;
+		}
+		this.metadata = metadata;
+		this.links = links;
+		// A clear bit stores null even when an argument was passed.
+		if ((seen & 4) == 0) {
+			this.images = null;
+		} else {
+			this.images = images;
+		}
+		if ((seen & 8) == 0) {
+			this.readingOrder = null;
+		} else {
+			this.readingOrder = readingOrder;
+		}
+		if ((seen & 16) == 0) {
+			this.resources = null;
+		} else {
+			this.resources = resources;
+		}
+		if ((seen & 32) == 0) {
+			this.toc = null;
+		} else {
+			this.toc = toc;
+		}
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OpdsPublication)) {
+            return false;
+        }
+        OpdsPublication opdsPublication = (OpdsPublication) o;
+        if (!xh.k_2.a(this.metadata, opdsPublication.metadata)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.links, opdsPublication.links)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.images, opdsPublication.images)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.readingOrder, opdsPublication.readingOrder)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.resources, opdsPublication.resources)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.toc, opdsPublication.toc)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Fields are combined in declaration order with multiplier 31, and a null list counts as
+        // 0. metadata.hashCode() throws if metadata is null.
+        int m = sl.b_2.m(this.links, this.metadata.hashCode() * 31, 31);
+        List list = this.images;
+		int i = 0;
+		int hashCode = (m + (list == null ? 0 : list.hashCode())) * 31;
+		List list2 = this.readingOrder;
+		int hashCode2 = (hashCode + (list2 == null ? 0 : list2.hashCode())) * 31;
+		List list3 = this.resources;
+		int hashCode3 = (hashCode2 + (list3 == null ? 0 : list3.hashCode())) * 31;
+		List list4 = this.toc;
+		if (list4 != null) {
+			i = list4.hashCode();
+		}
+		return hashCode3 + i;
+    }
+
+    public final String toString() {
+		return "OpdsPublication(metadata=" + this.metadata + ", links=" + this.links + ", images=" + this.images + ", readingOrder=" + this.readingOrder + ", resources=" + this.resources + ", toc=" + this.toc + ")";
+    }
+
+    /**
+     * Direct constructor. Only metadata goes through xh.k_2.e, and the lists are stored as given
+     * with no seen mask.
+     */
+    public OpdsPublication(OpdsPublicationMetadata metadata, List links, List images, List readingOrder, List resources, List toc) {
+		xh.k_2.e("metadata", metadata);
+		this.metadata = metadata;
+		this.links = links;
+		this.images = images;
+		this.readingOrder = readingOrder;
+		this.resources = resources;
+		this.toc = toc;
+    }
+}

@@ -1,0 +1,134 @@
+package opds;
+
+import jj.r1_2;
+
+import v2.s2_2;
+
+/**
+ * Single factory whose a() returns a different value per kind. kind is fixed at construction and
+ * only selects the branch, so a caller must keep its own kind number even where two kinds give the
+ * same result.
+ */
+public final class ProviderFactory implements wh.a_2 {
+    public final int kind;
+
+    public ProviderFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        // Kinds 0 to 5 and 8 all wrap LinkSerializer.INSTANCE in a new jj.d_2 with 0. Kinds 6 and
+        // 7 do the same with other element serializers. Each call builds a new object.
+        switch (this.kind) {
+            case 0: {
+                LinkSerializer element = LinkSerializer.INSTANCE;
+                return new jj.d_2(element, 0);
+            }
+            case 1: {
+                LinkSerializer element = LinkSerializer.INSTANCE;
+                return new jj.d_2(element, 0);
+            }
+            case 2: {
+                LinkSerializer element = LinkSerializer.INSTANCE;
+                return new jj.d_2(element, 0);
+            }
+            case 3: {
+                LinkSerializer element = LinkSerializer.INSTANCE;
+                return new jj.d_2(element, 0);
+            }
+            case 4: {
+                LinkSerializer element = LinkSerializer.INSTANCE;
+                return new jj.d_2(element, 0);
+            }
+            case 5: {
+                LinkSerializer element = LinkSerializer.INSTANCE;
+                return new jj.d_2(element, 0);
+            }
+            case 6: {
+                r1_2 element = r1_2.a;
+                return new jj.d_2(element, 0);
+            }
+            case 7: {
+                OpdsAcquisitionSerializer element = OpdsAcquisitionSerializer.INSTANCE;
+                return new jj.d_2(element, 0);
+            }
+            case 8: {
+                LinkSerializer element = LinkSerializer.INSTANCE;
+                return new jj.d_2(element, 0);
+            }
+            case 9:
+                return new sg.ParentSite();
+            // Kinds 10 to 13 read zk.a_2.b on every call, not at construction. They throw
+            // IllegalStateException until Koin has been started.
+            case 10: {
+                xk.a_2 koin = zk.a_2.b;
+                if (koin == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                // Kind 10 hands out a ProviderFactory of kind 13, and kind 11 one of kind 12.
+                // Renumbering those cases changes what these two return.
+                ProviderFactory koinProvider = new ProviderFactory(13);
+                return new wk.a_2(koin, koinProvider);
+            }
+            case 11: {
+                xk.a_2 koin = zk.a_2.b;
+                if (koin == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                kl.a_2 scope = koin.c.d;
+                ProviderFactory scopeProvider = new ProviderFactory(12);
+                return new wk.a_2(scope, scopeProvider);
+            }
+            case 12: {
+                xk.a_2 koin = zk.a_2.b;
+                if (koin == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                return koin.c.d;
+            }
+            case 13: {
+                xk.a_2 koin = zk.a_2.b;
+                if (koin == null) {
+                    throw new IllegalStateException("KoinApplication has not been started");
+                }
+                return koin;
+            }
+            case 14: {
+                el.a_2 value = wl.i.a;
+                return 100000000L;
+            }
+            case 15:
+                return xl.k_2.MEDIUM;
+            case 16:
+                return "PinPublicationPrepareUseCaseWorker failed";
+            case 17:
+                return "RunDownloadJobUseCase failed";
+            case 18:
+                return "AssignmentRepo.listAsPagingSource";
+            case 19:
+                return "SchoolAppDataSourceRepository";
+            case 20: {
+                s2_2 value = z1.o_2.a;
+                return null;
+            }
+            case 21:
+                return new e5.j_2(0L);
+            case 22:
+                return new e5.j_2(0L);
+            case 23:
+                return hh.z_2.a;
+            // Any kind not listed, including negative values, returns Boolean.TRUE rather than
+            // failing.
+            default:
+                return Boolean.TRUE;
+        }
+    }
+
+    /**
+     * This overload ignores its argument and always selects kind 23.
+     */
+    public ProviderFactory(z7.h_2 owner) {
+        this.kind = 23;
+    }
+}

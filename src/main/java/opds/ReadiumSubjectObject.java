@@ -1,0 +1,103 @@
+package opds;
+
+import dc.og_2;
+
+import java.util.List;
+
+/**
+ * Object form of a subject. Only subjectName is required, and the other four fields default to
+ * null when absent.
+ */
+@fj.g_2
+public final class ReadiumSubjectObject extends ReadiumSubject {
+    public static final ReadiumSubjectObjectCompanion Companion = new ReadiumSubjectObjectCompanion();
+    public final LangMap subjectName;
+    public final String sortAs;
+    public final String code;
+    public final ha.d_2 scheme;
+    public final List links;
+    /**
+     * Only slot 4 (links) has an entry. The first four slots are null.
+     */
+    public static final hh.g_2[] childSerializers = {null, null, null, null, og_2.a(hh.h_2.PUBLICATION, new ProviderFactory(8))};
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReadiumSubjectObject)) {
+            return false;
+        }
+        ReadiumSubjectObject readiumSubjectObject = (ReadiumSubjectObject) o;
+        if (!xh.k_2.a(this.subjectName, readiumSubjectObject.subjectName)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.sortAs, readiumSubjectObject.sortAs)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.code, readiumSubjectObject.code)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.scheme, readiumSubjectObject.scheme)) {
+            return false;
+        }
+        if (!xh.k_2.a(this.links, readiumSubjectObject.links)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+		// subjectName.hashCode() throws on a null subjectName. Null optional fields add 0 before
+		// the next multiply by 31.
+		int hashCode = this.subjectName.hashCode() * 31;
+		String str = this.sortAs;
+		int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+		String str2 = this.code;
+		int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+		ha.d_2 scheme = this.scheme;
+		int hashCode4 = (hashCode3 + (scheme == null ? 0 : scheme.hashCode())) * 31;
+		List list = this.links;
+		if (list == null) {
+			return hashCode4;
+		}
+		return hashCode4 + list.hashCode();
+    }
+
+    public final String toString() {
+		// The text labels subjectName as "name".
+		return "ReadiumSubjectObject(name=" + this.subjectName + ", sortAs=" + this.sortAs + ", code=" + this.code + ", scheme=" + this.scheme + ", links=" + this.links + ")";
+    }
+
+    /**
+     * Bit 1 is subjectName and is required. Bits 2, 4, 8 and 16 mark sortAs, code, scheme and
+     * links, and a clear bit stores null.
+     */
+    public ReadiumSubjectObject(int seen, LangMap subjectName, String sortAs, String code, ha.d_2 scheme, List links) {
+		if ((seen & 1) != 1) {
+			jj.d1_2.k(seen, 1, ReadiumSubjectObjectSerializer.INSTANCE.e());
+			throw null;
+		}
+		this.subjectName = subjectName;
+		if ((seen & 2) == 0) {
+			this.sortAs = null;
+		} else {
+			this.sortAs = sortAs;
+		}
+		if ((seen & 4) == 0) {
+			this.code = null;
+		} else {
+			this.code = code;
+		}
+		if ((seen & 8) == 0) {
+			this.scheme = null;
+		} else {
+			this.scheme = scheme;
+		}
+		if ((seen & 16) == 0) {
+			this.links = null;
+		} else {
+			this.links = links;
+		}
+    }
+}
