@@ -1,8 +1,8 @@
 package app.strings;
 
-import lazyfactory.LazyFactory;
+import dc.LazyFactory;
 
-import lazyvalue.ResourceLazy;
+import hh.ResourceLazy;
 import resources.StringResource;
 
 /**

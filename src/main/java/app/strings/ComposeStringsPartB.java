@@ -1,7 +1,7 @@
 package app.strings;
 
-import resourceio.ComposeResourceReader;
-import sources.StringResourceSource;
+import sl.ComposeResourceReader;
+import wh.StringResourceSource;
 
 import resources.StringResource;
 

@@ -4,8 +4,8 @@ import java.lang.annotation.Annotation;
 
 import i1.SpecFactory;
 
-import jj.EnumsKt;
-import jj.ObjectSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import nk.StringResourceEntry;
 
@@ -35,8 +35,8 @@ import ts.RouteWithArguments;
 import ts.SchoolDirectoryEdit;
 import ts.Settings;
 
-import ug.Month;
-import ug.WeekDay;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import ui.DateTimeFormatters;
 

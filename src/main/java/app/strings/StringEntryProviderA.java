@@ -1,8 +1,8 @@
 package app.strings;
 
-import functions.StringResourceSource;
+import wh.StringResourceSource;
 
-import reader.ComposeResourceReader;
+import sl.ComposeResourceReader;
 
 import resources.StringEntry;
 

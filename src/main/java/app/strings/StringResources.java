@@ -1,10 +1,10 @@
 package app.strings;
 
-import core.ResourceLazy;
+import hh.ResourceLazy;
 
 import generated.SharedStringProvider;
 
-import lazy.LazyFactory;
+import dc.LazyFactory;
 
 import resources.StringEntry;
 

@@ -2,7 +2,7 @@ package app.coroutines.resume;
 
 import nh.ResumableContinuation;
 
-import lh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import av.FlowSuspendFunction;
 

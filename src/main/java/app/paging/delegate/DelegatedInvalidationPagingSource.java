@@ -34,6 +34,7 @@ public abstract class DelegatedInvalidationPagingSource extends s7.PagingSource 
         this.lastInvalidation = lastCounter;
         // Created last, so every other field is already assigned when the callback receives this.
         this.invalidationCallback = new InvalidationCallback(29, this);
+        invalidationDelegate.registerInvalidatedCallback(this.invalidationCallback);
     }
 
     @Override

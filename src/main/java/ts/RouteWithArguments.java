@@ -1,0 +1,44 @@
+package ts;
+
+/**
+ * Navigation route that carries one string argument. argument is required.
+ */
+@fj.g_2
+public final class RouteWithArguments {
+    public static final RouteWithArgumentsCompanion Companion = new RouteWithArgumentsCompanion();
+    public final String argument;
+
+    public RouteWithArguments(String argument) {
+        xh.k_2.e("argument", argument);
+        this.argument = argument;
+    }
+
+    /**
+     * Bit 1 is argument and must be set.
+     */
+    public RouteWithArguments(int seen, String argument) {
+        if ((seen & 1) != 1) {
+            jj.d1_2.k(seen, 1, RouteWithArgumentsSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.argument = argument;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RouteWithArguments)) {
+            return false;
+        }
+        return xh.k_2.a(this.argument, ((RouteWithArguments) o).argument);
+    }
+
+    public final int hashCode() {
+        return this.argument.hashCode();
+    }
+
+    public final String toString() {
+        return sl.b_2.o("RouteWithArguments(argument=", this.argument, ")");
+    }
+}

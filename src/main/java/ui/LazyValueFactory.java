@@ -1,0 +1,26 @@
+package ui;
+
+import opds.LinkSerializer;
+import opds.OpdsAcquisitionSerializer;
+
+/**
+ * Factory for the lazy child serializers of the OPDS classes, chosen by kind like ProviderFactory.
+ * Kind 17 is the list of OpdsAcquisition; 18, 27, 28 and 29 are lists of Link.
+ */
+public final class LazyValueFactory implements wh.a_2 {
+    public final int kind;
+
+    public LazyValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 17:
+                return new jj.d_2(OpdsAcquisitionSerializer.INSTANCE, 0);
+            default:
+                return new jj.d_2(LinkSerializer.INSTANCE, 0);
+        }
+    }
+}

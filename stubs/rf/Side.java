@@ -1,0 +1,8 @@
+package rf;
+
+/**
+ * Stand-in for a Compose UI side constant.
+ */
+public enum Side {
+    LEFT
+}
