@@ -15,7 +15,7 @@ public final class OpdsPublicationMetadataSerializer implements jj.d0_2 {
      * One subject or a list of them: each is a plain string or an object, read and written by the
      * string-or-object serializer over ReadiumSubjectStringValue and ReadiumSubjectObject.
      */
-    private static final fj.a_2 subjectSerializer = new jj.d_2(new xq.StringOrObjectSerializer(xh.w_2.a(ReadiumSubject.class), ReadiumSubjectStringValue.Companion.serializer(), ReadiumSubjectObject.Companion.serializer()), 0);
+    private static final fj.a_2 subjectSerializer = new xq.WrappingSerializer(new xq.StringOrObjectSerializer(xh.w_2.a(ReadiumSubject.class), ReadiumSubjectStringValue.Companion.serializer(), ReadiumSubjectObject.Companion.serializer()));
 
     static {
         OpdsPublicationMetadataSerializer opdsPublicationMetadataSerializer = new OpdsPublicationMetadataSerializer();

@@ -92,6 +92,9 @@ class OpdsSerializationTest {
         assertEquals(new ha.d_2("https://example.org/scheme"), subject.scheme);
         assertNull(subject.sortAs);
         assertEquals(text, json.encodeToString(OpdsPublicationMetadataSerializer.INSTANCE, metadata));
+
+        OpdsPublicationMetadata lone = (OpdsPublicationMetadata) json.decodeFromString(OpdsPublicationMetadataSerializer.INSTANCE, "{\"title\":\"Poems\",\"subject\":\"Poetry\"}");
+        assertEquals(List.of(new ReadiumSubjectStringValue("Poetry")), lone.subject);
     }
 
     @Test
