@@ -1,30 +1,12 @@
 package opds;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Writes a ContributorStringValue as a plain JSON string and reads one back.
  */
-public final class ContributorStringValueSerializer implements fj.a_2 {
+public final class ContributorStringValueSerializer extends xq.StringValueSerializer {
     public static final ContributorStringValueSerializer INSTANCE = new ContributorStringValueSerializer();
-    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("world.respect.lib.opds.model.ContributorStringValue", PrimitiveKind.STRING.INSTANCE);
 
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        encoder.encodeString(((ContributorStringValue) value).value);
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        return new ContributorStringValue(decoder.decodeString());
+    private ContributorStringValueSerializer() {
+        super("world.respect.lib.opds.model.ContributorStringValue", ContributorStringValue::new);
     }
 }

@@ -1,30 +1,12 @@
 package opds;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Writes a LangMapStringValue as a plain JSON string and reads one back.
  */
-public final class LangMapStringValueSerializer implements fj.a_2 {
+public final class LangMapStringValueSerializer extends xq.StringValueSerializer {
     public static final LangMapStringValueSerializer INSTANCE = new LangMapStringValueSerializer();
-    private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("world.respect.lib.opds.model.LangMapStringValue", PrimitiveKind.STRING.INSTANCE);
 
-    @Override
-    public final SerialDescriptor getDescriptor() {
-        return descriptor;
-    }
-
-    @Override
-    public final void serialize(Encoder encoder, Object value) {
-        encoder.encodeString(((LangMapStringValue) value).value);
-    }
-
-    @Override
-    public final Object deserialize(Decoder decoder) {
-        return new LangMapStringValue(decoder.decodeString());
+    private LangMapStringValueSerializer() {
+        super("world.respect.lib.opds.model.LangMapStringValue", LangMapStringValue::new);
     }
 }
