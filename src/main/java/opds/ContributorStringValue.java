@@ -1,9 +1,11 @@
 package opds;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Plain-string contributor form. Equality and hash use only value.
  */
-@fj.g_2(with = ContributorStringValueSerializer.class)
+@Serializable(with = ContributorStringValueSerializer.class)
 public final class ContributorStringValue extends ContributorValue implements xq.StringValue {
     public static final ContributorStringValueCompanion Companion = new ContributorStringValueCompanion();
     public final String value;

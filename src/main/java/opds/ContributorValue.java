@@ -1,10 +1,12 @@
 package opds;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Contributor base type. It is encoded by the polymorphic serializer built from a string
  * serializer and an object serializer.
  */
-@fj.g_2(with = ContributorValuePolymorphicSerializer.class)
+@Serializable(with = ContributorValuePolymorphicSerializer.class)
 public abstract class ContributorValue {
     public static final ContributorValueCompanion Companion = new ContributorValueCompanion();
 }

@@ -1,5 +1,7 @@
 package opds;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Arguments are the ContributorValue class, then the string-form serializer, then the object-form
  * serializer. ContributorValueCompanion hands out this one instance.
@@ -7,7 +9,7 @@ package opds;
 public final class ContributorValuePolymorphicSerializer extends xq.StringOrObjectSerializer {
     public static final ContributorValuePolymorphicSerializer instance = new ContributorValuePolymorphicSerializer(xh.w_2.a(ContributorValue.class), ContributorStringValue.Companion.serializer(), ReadiumContributorObject.Companion.serializer());
 
-    public ContributorValuePolymorphicSerializer(xh.e_2 baseClass, fj.a_2 stringSerializer, fj.a_2 objectSerializer) {
+    public ContributorValuePolymorphicSerializer(xh.e_2 baseClass, KSerializer stringSerializer, KSerializer objectSerializer) {
         super(baseClass, stringSerializer, objectSerializer);
     }
 }

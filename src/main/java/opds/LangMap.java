@@ -1,9 +1,11 @@
 package opds;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Text in one or more languages. Only the plain-string form, LangMapStringValue, exists, so a
  * LangMap reads and writes as that form.
  */
-@fj.g_2(with = LangMapStringValueSerializer.class)
+@Serializable(with = LangMapStringValueSerializer.class)
 public abstract class LangMap {
 }

@@ -1,9 +1,11 @@
 package opds;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Plain-string form of a LangMap. Equality and hash depend only on value.
  */
-@fj.g_2(with = LangMapStringValueSerializer.class)
+@Serializable(with = LangMapStringValueSerializer.class)
 public final class LangMapStringValue extends LangMap implements xq.StringValue {
     public static final LangMapStringValueCompanion Companion = new LangMapStringValueCompanion();
     public final String value;

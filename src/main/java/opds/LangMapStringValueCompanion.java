@@ -1,10 +1,12 @@
 package opds;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LangMapStringValueCompanion {
     /**
      * Every call returns the same shared instance.
      */
-    public final fj.a_2 serializer() {
+    public final KSerializer serializer() {
         return LangMapStringValueSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package opds;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * href is required. rel and type are optional and null when absent.
  */
-@fj.g_2
+@Serializable
 public final class Link {
     public final String href;
     public final String rel;
@@ -46,7 +49,7 @@ public final class Link {
      */
     public Link(int seen, String href, String rel, String type) {
 		if ((seen & 1) != 1) {
-			jj.d1_2.k(seen, 1, LinkSerializer.INSTANCE.e());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, LinkSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.href = href;

@@ -1,88 +1,99 @@
 package opds;
 
-import dc.wf_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Link. Element indices 0 to 2 are href, rel and type, in that order. They must
  * match the bit positions its constructor checks.
  */
-public final class LinkSerializer implements jj.d0_2 {
+public final class LinkSerializer implements GeneratedSerializer {
     public static final LinkSerializer INSTANCE;
-    private static final hj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LinkSerializer linkSerializer = new LinkSerializer();
         INSTANCE = linkSerializer;
-        jj.f1_2 pluginGeneratedSerialDescriptor = new jj.f1_2("world.respect.lib.opds.model.Link", linkSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("href", false);
-        pluginGeneratedSerialDescriptor.l("rel", true);
-        pluginGeneratedSerialDescriptor.l("type", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.lib.opds.model.Link", linkSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("href", false);
+        pluginGeneratedSerialDescriptor.addElement("rel", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(ij.c_2 decoder) {
-        hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String href = null;
         String rel = null;
         String type = null;
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    href = (String) composite.t(serialDescriptor, 0, jj.r1_2.a, href);
+                    href = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, href);
                     seen |= 1;
                     break;
                 case 1:
-                    rel = (String) composite.n(serialDescriptor, 1, jj.r1_2.a, rel);
+                    rel = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, rel);
                     seen |= 2;
                     break;
                 case 2:
-                    type = (String) composite.n(serialDescriptor, 2, jj.r1_2.a, type);
+                    type = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                     seen |= 4;
                     break;
                 default:
-                    throw new fj.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new Link(seen, href, rel, type);
     }
 
     @Override
-    public final fj.a_2[] b() {
-        return jj.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final fj.a_2[] c() {
-        return new fj.a_2[]{jj.r1_2.a, wf_2.c(jj.r1_2.a), wf_2.c(jj.r1_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
 		Link link = (Link) obj;
 		xh.k_2.e("value", link);
-        hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 composite = encoder.c(serialDescriptor);
-		composite.e(serialDescriptor, 0, jj.r1_2.a, link.href);
-		if (composite.l(serialDescriptor) || link.rel != null) {
-			composite.C(serialDescriptor, 1, jj.r1_2.a, link.rel);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+		composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link.href);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || link.rel != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, link.rel);
 		}
-		if (composite.l(serialDescriptor) || link.type != null) {
-			composite.C(serialDescriptor, 2, jj.r1_2.a, link.type);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || link.type != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, link.type);
 		}
-		composite.b(serialDescriptor);
+		composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final hj.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,10 +4,13 @@ import dc.og_2;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * type is required. child is optional and null when absent.
  */
-@fj.g_2
+@Serializable
 public final class OpdsAcquisition {
     public static final OpdsAcquisitionCompanion Companion = new OpdsAcquisitionCompanion();
     public static final hh.g_2[] childSerializers = {null, og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(17))};
@@ -51,7 +54,7 @@ public final class OpdsAcquisition {
      */
     public OpdsAcquisition(int seen, String str, List list) {
 		if ((seen & 1) != 1) {
-			jj.d1_2.k(seen, 1, OpdsAcquisitionSerializer.INSTANCE.e());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, OpdsAcquisitionSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.type = str;

@@ -4,7 +4,10 @@ import dc.og_2;
 
 import java.util.List;
 
-@fj.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OpdsFacet {
     public static final OpdsFacetCompanion Companion = new OpdsFacetCompanion();
     public static final hh.g_2[] childSerializers = {null, og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(18))};
@@ -17,7 +20,7 @@ public final class OpdsFacet {
      */
     public OpdsFacet(int seen, OpdsFacetMetadata metadata, List list) {
 		if ((seen & 3) != 3) {
-			jj.d1_2.k(seen, 3, OpdsFacetSerializer.INSTANCE.e());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, OpdsFacetSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.metadata = metadata;

@@ -1,9 +1,12 @@
 package opds;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * title is required.
  */
-@fj.g_2
+@Serializable
 public final class OpdsFacetMetadata {
     public final String title;
 
@@ -30,7 +33,7 @@ public final class OpdsFacetMetadata {
      */
     public OpdsFacetMetadata(int seen, String title) {
 		if ((seen & 1) != 1) {
-			jj.d1_2.k(seen, 1, OpdsFacetMetadataSerializer.INSTANCE.e());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, OpdsFacetMetadataSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.title = title;

@@ -1,68 +1,80 @@
 package opds;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OpdsFacetMetadata. Element 0 is title, in that order. They must match the bit
  * positions its constructor checks.
  */
-public final class OpdsFacetMetadataSerializer implements jj.d0_2 {
+public final class OpdsFacetMetadataSerializer implements GeneratedSerializer {
     public static final OpdsFacetMetadataSerializer INSTANCE;
-    private static final hj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OpdsFacetMetadataSerializer opdsFacetMetadataSerializer = new OpdsFacetMetadataSerializer();
         INSTANCE = opdsFacetMetadataSerializer;
-        jj.f1_2 pluginGeneratedSerialDescriptor = new jj.f1_2("world.respect.lib.opds.model.OpdsFacetMetadata", opdsFacetMetadataSerializer, 1);
-        pluginGeneratedSerialDescriptor.l("title", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.lib.opds.model.OpdsFacetMetadata", opdsFacetMetadataSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(ij.c_2 decoder) {
-        hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String title = null;
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    title = (String) composite.t(serialDescriptor, 0, jj.r1_2.a, title);
+                    title = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 default:
-                    throw new fj.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new OpdsFacetMetadata(seen, title);
     }
 
     @Override
-    public final fj.a_2[] b() {
-        return jj.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final fj.a_2[] c() {
-        return new fj.a_2[]{jj.r1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
 		OpdsFacetMetadata opdsFacetMetadata = (OpdsFacetMetadata) obj;
 		xh.k_2.e("value", opdsFacetMetadata);
-        hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 composite = encoder.c(serialDescriptor);
-		composite.e(serialDescriptor, 0, jj.r1_2.a, opdsFacetMetadata.title);
-		composite.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+		composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, opdsFacetMetadata.title);
+		composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final hj.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

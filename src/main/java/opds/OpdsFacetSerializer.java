@@ -2,79 +2,90 @@ package opds;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 /**
  * Serializer for OpdsFacet. Element indices 0 and 1 are metadata and links, in that order. They
  * must match the bit positions its constructor checks.
  */
-public final class OpdsFacetSerializer implements jj.d0_2 {
+public final class OpdsFacetSerializer implements GeneratedSerializer {
     public static final OpdsFacetSerializer INSTANCE;
-    private static final hj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OpdsFacetSerializer opdsFacetSerializer = new OpdsFacetSerializer();
         INSTANCE = opdsFacetSerializer;
-        jj.f1_2 pluginGeneratedSerialDescriptor = new jj.f1_2("world.respect.lib.opds.model.OpdsFacet", opdsFacetSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("metadata", false);
-        pluginGeneratedSerialDescriptor.l("links", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.lib.opds.model.OpdsFacet", opdsFacetSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("metadata", false);
+        pluginGeneratedSerialDescriptor.addElement("links", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(ij.c_2 decoder) {
-        hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         hh.g_2[] serializers = OpdsFacet.childSerializers;
         OpdsFacetMetadata metadata = null;
         List links = null;
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    metadata = (OpdsFacetMetadata) composite.t(serialDescriptor, 0, OpdsFacetMetadataSerializer.INSTANCE, metadata);
+                    metadata = (OpdsFacetMetadata) composite.decodeSerializableElement(serialDescriptor, 0, OpdsFacetMetadataSerializer.INSTANCE, metadata);
                     seen |= 1;
                     break;
                 case 1:
-                    links = (List) composite.t(serialDescriptor, 1, (fj.a_2) serializers[1].getValue(), links);
+                    links = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), links);
                     seen |= 2;
                     break;
                 default:
-                    throw new fj.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new OpdsFacet(seen, metadata, links);
     }
 
     @Override
-    public final fj.a_2[] b() {
-        return jj.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final fj.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         hh.g_2[] serializers = OpdsFacet.childSerializers;
-        return new fj.a_2[]{OpdsFacetMetadataSerializer.INSTANCE, (fj.a_2) serializers[1].getValue()};
+        return new KSerializer[]{OpdsFacetMetadataSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
 		OpdsFacet opdsFacet = (OpdsFacet) obj;
 		xh.k_2.e("value", opdsFacet);
-        hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         hh.g_2[] serializers = OpdsFacet.childSerializers;
-		composite.e(serialDescriptor, 0, OpdsFacetMetadataSerializer.INSTANCE, opdsFacet.metadata);
-		composite.e(serialDescriptor, 1, (fj.a_2) serializers[1].getValue(), opdsFacet.links);
-		composite.b(serialDescriptor);
+		composite.encodeSerializableElement(serialDescriptor, 0, OpdsFacetMetadataSerializer.INSTANCE, opdsFacet.metadata);
+		composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), opdsFacet.links);
+		composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final hj.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

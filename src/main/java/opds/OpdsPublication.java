@@ -4,7 +4,10 @@ import dc.og_2;
 
 import java.util.List;
 
-@fj.g_2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class OpdsPublication {
     public static final OpdsPublicationCompanion Companion = new OpdsPublicationCompanion();
     /**
@@ -22,11 +25,11 @@ public final class OpdsPublication {
 
     /**
      * Constructor used by decoding. Bits 1 and 2 (metadata and links) must both be set. If not,
-     * jj.d1_2.k is called, and throw null runs only if that call returns.
+     * throwMissingFieldException is called, and throw null runs only if that call returns.
      */
     public OpdsPublication(int seen, OpdsPublicationMetadata metadata, List links, List images, List readingOrder, List resources, List toc) {
 		if ((seen & 3) != 3) {
-			jj.d1_2.k(seen, 3, OpdsPublicationSerializer.INSTANCE.e());
+			PluginExceptionsKt.throwMissingFieldException(seen, 3, OpdsPublicationSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.metadata = metadata;

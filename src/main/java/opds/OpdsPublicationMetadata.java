@@ -2,11 +2,14 @@ package opds;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * title is required. author (one or several contributors) and subject are optional and null when
  * absent.
  */
-@fj.g_2
+@Serializable
 public final class OpdsPublicationMetadata {
     public final LangMap title;
     public final List author;
@@ -50,7 +53,7 @@ public final class OpdsPublicationMetadata {
      */
     public OpdsPublicationMetadata(int seen, LangMap title, List author, List subject) {
 		if ((seen & 1) != 1) {
-			jj.d1_2.k(seen, 1, OpdsPublicationMetadataSerializer.INSTANCE.e());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, OpdsPublicationMetadataSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.title = title;

@@ -1,95 +1,105 @@
 package opds;
 
-import dc.wf_2;
-
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OpdsPublicationMetadata. Element indices 0 to 2 are title, author and subject, in
  * that order. They must match the bit positions its constructor checks.
  */
-public final class OpdsPublicationMetadataSerializer implements jj.d0_2 {
+public final class OpdsPublicationMetadataSerializer implements GeneratedSerializer {
     public static final OpdsPublicationMetadataSerializer INSTANCE;
-    private static final hj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     /**
      * One subject or a list of them: each is a plain string or an object, read and written by the
      * string-or-object serializer over ReadiumSubjectStringValue and ReadiumSubjectObject.
      */
-    private static final fj.a_2 subjectSerializer = new xq.WrappingSerializer(new xq.StringOrObjectSerializer(xh.w_2.a(ReadiumSubject.class), ReadiumSubjectStringValue.Companion.serializer(), ReadiumSubjectObject.Companion.serializer()));
+    private static final KSerializer subjectSerializer = new xq.WrappingSerializer(new xq.StringOrObjectSerializer(xh.w_2.a(ReadiumSubject.class), ReadiumSubjectStringValue.Companion.serializer(), ReadiumSubjectObject.Companion.serializer()));
 
     static {
         OpdsPublicationMetadataSerializer opdsPublicationMetadataSerializer = new OpdsPublicationMetadataSerializer();
         INSTANCE = opdsPublicationMetadataSerializer;
-        jj.f1_2 pluginGeneratedSerialDescriptor = new jj.f1_2("world.respect.lib.opds.model.OpdsPublicationMetadata", opdsPublicationMetadataSerializer, 3);
-        pluginGeneratedSerialDescriptor.l("title", false);
-        pluginGeneratedSerialDescriptor.l("author", true);
-        pluginGeneratedSerialDescriptor.l("subject", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.lib.opds.model.OpdsPublicationMetadata", opdsPublicationMetadataSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("author", true);
+        pluginGeneratedSerialDescriptor.addElement("subject", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(ij.c_2 decoder) {
-        hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         LangMap title = null;
         List author = null;
         List subject = null;
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    title = (LangMap) composite.t(serialDescriptor, 0, LangMapStringValue.Companion.serializer(), title);
+                    title = (LangMap) composite.decodeSerializableElement(serialDescriptor, 0, LangMapStringValue.Companion.serializer(), title);
                     seen |= 1;
                     break;
                 case 1:
-                    author = (List) composite.n(serialDescriptor, 1, ContributorValueBaseSerializer.instance, author);
+                    author = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, ContributorValueBaseSerializer.instance, author);
                     seen |= 2;
                     break;
                 case 2:
-                    subject = (List) composite.n(serialDescriptor, 2, subjectSerializer, subject);
+                    subject = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, subjectSerializer, subject);
                     seen |= 4;
                     break;
                 default:
-                    throw new fj.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new OpdsPublicationMetadata(seen, title, author, subject);
     }
 
     @Override
-    public final fj.a_2[] b() {
-        return jj.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final fj.a_2[] c() {
-        return new fj.a_2[]{LangMapStringValue.Companion.serializer(), wf_2.c(ContributorValueBaseSerializer.instance), wf_2.c(subjectSerializer)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LangMapStringValue.Companion.serializer(), BuiltinSerializersKt.getNullable(ContributorValueBaseSerializer.instance), BuiltinSerializersKt.getNullable(subjectSerializer)};
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
 		OpdsPublicationMetadata opdsPublicationMetadata = (OpdsPublicationMetadata) obj;
 		xh.k_2.e("value", opdsPublicationMetadata);
-        hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 composite = encoder.c(serialDescriptor);
-		composite.e(serialDescriptor, 0, LangMapStringValue.Companion.serializer(), opdsPublicationMetadata.title);
-		if (composite.l(serialDescriptor) || opdsPublicationMetadata.author != null) {
-			composite.C(serialDescriptor, 1, ContributorValueBaseSerializer.instance, opdsPublicationMetadata.author);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+		composite.encodeSerializableElement(serialDescriptor, 0, LangMapStringValue.Companion.serializer(), opdsPublicationMetadata.title);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || opdsPublicationMetadata.author != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 1, ContributorValueBaseSerializer.instance, opdsPublicationMetadata.author);
 		}
-		if (composite.l(serialDescriptor) || opdsPublicationMetadata.subject != null) {
-			composite.C(serialDescriptor, 2, subjectSerializer, opdsPublicationMetadata.subject);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || opdsPublicationMetadata.subject != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 2, subjectSerializer, opdsPublicationMetadata.subject);
 		}
-		composite.b(serialDescriptor);
+		composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final hj.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package opds;
 
-import jj.r1_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import v2.s2_2;
 
@@ -18,44 +19,44 @@ public final class ProviderFactory implements wh.a_2 {
 
     @Override
     public final Object a() {
-        // Kinds 0 to 5 and 8 all wrap LinkSerializer.INSTANCE in a new jj.d_2 with 0. Kinds 6 and
-        // 7 do the same with other element serializers. Each call builds a new object.
+        // Kinds 0 to 5 and 8 all wrap LinkSerializer.INSTANCE in a new ArrayListSerializer. Kinds
+        // 6 and 7 do the same with other element serializers. Each call builds a new object.
         switch (this.kind) {
             case 0: {
                 LinkSerializer element = LinkSerializer.INSTANCE;
-                return new jj.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 1: {
                 LinkSerializer element = LinkSerializer.INSTANCE;
-                return new jj.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 2: {
                 LinkSerializer element = LinkSerializer.INSTANCE;
-                return new jj.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 3: {
                 LinkSerializer element = LinkSerializer.INSTANCE;
-                return new jj.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 4: {
                 LinkSerializer element = LinkSerializer.INSTANCE;
-                return new jj.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 5: {
                 LinkSerializer element = LinkSerializer.INSTANCE;
-                return new jj.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 6: {
-                r1_2 element = r1_2.a;
-                return new jj.d_2(element, 0);
+                StringSerializer element = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(element);
             }
             case 7: {
                 OpdsAcquisitionSerializer element = OpdsAcquisitionSerializer.INSTANCE;
-                return new jj.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 8: {
                 LinkSerializer element = LinkSerializer.INSTANCE;
-                return new jj.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 9:
                 return new sg.ParentSite();

@@ -4,11 +4,14 @@ import dc.og_2;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Object form of a contributor. name is required, while identifier, sortAs and links default to
  * null.
  */
-@fj.g_2
+@Serializable
 public final class ReadiumContributorObject extends ContributorValue {
     public static final ReadiumContributorObjectCompanion Companion = new ReadiumContributorObjectCompanion();
     public final String name;
@@ -68,7 +71,7 @@ public final class ReadiumContributorObject extends ContributorValue {
      */
     public ReadiumContributorObject(int seen, String name, String identifier, String sortAs, List list) {
 		if ((seen & 1) != 1) {
-			jj.d1_2.k(seen, 1, ReadiumContributorObjectSerializer.INSTANCE.e());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, ReadiumContributorObjectSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.name = name;

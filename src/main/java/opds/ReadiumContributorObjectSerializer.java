@@ -1,32 +1,43 @@
 package opds;
 
-import dc.wf_2;
-
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ReadiumContributorObject. Element indices 0 to 3 are name, identifier, sortAs and
  * links, in that order. They must match the bit positions its constructor checks.
  */
-public final class ReadiumContributorObjectSerializer implements jj.d0_2 {
+public final class ReadiumContributorObjectSerializer implements GeneratedSerializer {
     public static final ReadiumContributorObjectSerializer INSTANCE;
-    private static final hj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReadiumContributorObjectSerializer readiumContributorObjectSerializer = new ReadiumContributorObjectSerializer();
         INSTANCE = readiumContributorObjectSerializer;
-        jj.f1_2 pluginGeneratedSerialDescriptor = new jj.f1_2("world.respect.lib.opds.model.ReadiumContributorObject", readiumContributorObjectSerializer, 4);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("identifier", true);
-        pluginGeneratedSerialDescriptor.l("sortAs", true);
-        pluginGeneratedSerialDescriptor.l("links", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("world.respect.lib.opds.model.ReadiumContributorObject", readiumContributorObjectSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("identifier", true);
+        pluginGeneratedSerialDescriptor.addElement("sortAs", true);
+        pluginGeneratedSerialDescriptor.addElement("links", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(ij.c_2 decoder) {
-        hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         hh.g_2[] serializers = ReadiumContributorObject.childSerializers;
         String name = null;
         String identifier = null;
@@ -35,68 +46,68 @@ public final class ReadiumContributorObjectSerializer implements jj.d0_2 {
         int seen = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    name = (String) composite.t(serialDescriptor, 0, jj.r1_2.a, name);
+                    name = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                     break;
                 case 1:
-                    identifier = (String) composite.n(serialDescriptor, 1, jj.r1_2.a, identifier);
+                    identifier = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, identifier);
                     seen |= 2;
                     break;
                 case 2:
-                    sortAs = (String) composite.n(serialDescriptor, 2, jj.r1_2.a, sortAs);
+                    sortAs = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, sortAs);
                     seen |= 4;
                     break;
                 case 3:
-                    links = (List) composite.n(serialDescriptor, 3, (fj.a_2) serializers[3].getValue(), links);
+                    links = (List) composite.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), links);
                     seen |= 8;
                     break;
                 default:
-                    throw new fj.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        composite.b(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ReadiumContributorObject(seen, name, identifier, sortAs, links);
     }
 
     @Override
-    public final fj.a_2[] b() {
-        return jj.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final fj.a_2[] c() {
+    public final KSerializer[] childSerializers() {
         hh.g_2[] serializers = ReadiumContributorObject.childSerializers;
-        return new fj.a_2[]{jj.r1_2.a, wf_2.c(jj.r1_2.a), wf_2.c(jj.r1_2.a), wf_2.c((fj.a_2) serializers[3].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
 		ReadiumContributorObject readiumContributorObject = (ReadiumContributorObject) obj;
 		xh.k_2.e("value", readiumContributorObject);
-        hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 composite = encoder.c(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         hh.g_2[] serializers = ReadiumContributorObject.childSerializers;
-		composite.e(serialDescriptor, 0, jj.r1_2.a, readiumContributorObject.name);
-		if (composite.l(serialDescriptor) || readiumContributorObject.identifier != null) {
-			composite.C(serialDescriptor, 1, jj.r1_2.a, readiumContributorObject.identifier);
+		composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readiumContributorObject.name);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || readiumContributorObject.identifier != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readiumContributorObject.identifier);
 		}
-		if (composite.l(serialDescriptor) || readiumContributorObject.sortAs != null) {
-			composite.C(serialDescriptor, 2, jj.r1_2.a, readiumContributorObject.sortAs);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || readiumContributorObject.sortAs != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, readiumContributorObject.sortAs);
 		}
-		if (composite.l(serialDescriptor) || readiumContributorObject.links != null) {
-			composite.C(serialDescriptor, 3, (fj.a_2) serializers[3].getValue(), readiumContributorObject.links);
+		if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || readiumContributorObject.links != null) {
+			composite.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), readiumContributorObject.links);
 		}
-		composite.b(serialDescriptor);
+		composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final hj.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -4,11 +4,14 @@ import dc.og_2;
 
 import java.util.List;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Object form of a subject. Only subjectName is required, and the other four fields default to
  * null when absent.
  */
-@fj.g_2
+@Serializable
 public final class ReadiumSubjectObject extends ReadiumSubject {
     public static final ReadiumSubjectObjectCompanion Companion = new ReadiumSubjectObjectCompanion();
     public final LangMap subjectName;
@@ -75,7 +78,7 @@ public final class ReadiumSubjectObject extends ReadiumSubject {
      */
     public ReadiumSubjectObject(int seen, LangMap subjectName, String sortAs, String code, ha.d_2 scheme, List links) {
 		if ((seen & 1) != 1) {
-			jj.d1_2.k(seen, 1, ReadiumSubjectObjectSerializer.INSTANCE.e());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, ReadiumSubjectObjectSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.subjectName = subjectName;

@@ -1,10 +1,12 @@
 package opds;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Plain-string form of a subject, alongside ReadiumSubjectObject. Equality and hash depend only on
  * value.
  */
-@fj.g_2(with = ReadiumSubjectStringValueSerializer.class)
+@Serializable(with = ReadiumSubjectStringValueSerializer.class)
 public final class ReadiumSubjectStringValue extends ReadiumSubject implements xq.StringValue {
     public static final ReadiumSubjectStringValueCompanion Companion = new ReadiumSubjectStringValueCompanion();
     public final String value;

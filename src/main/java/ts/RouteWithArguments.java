@@ -1,9 +1,12 @@
 package ts;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Navigation route that carries one string argument. argument is required.
  */
-@fj.g_2
+@Serializable
 public final class RouteWithArguments {
     public static final RouteWithArgumentsCompanion Companion = new RouteWithArgumentsCompanion();
     public final String argument;
@@ -18,7 +21,7 @@ public final class RouteWithArguments {
      */
     public RouteWithArguments(int seen, String argument) {
         if ((seen & 1) != 1) {
-            jj.d1_2.k(seen, 1, RouteWithArgumentsSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, RouteWithArgumentsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.argument = argument;

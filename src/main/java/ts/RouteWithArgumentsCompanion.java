@@ -1,10 +1,12 @@
 package ts;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RouteWithArgumentsCompanion {
     /**
      * Every call returns the same shared instance.
      */
-    public final fj.a_2 serializer() {
+    public final KSerializer serializer() {
         return RouteWithArgumentsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import opds.LinkSerializer;
 import opds.OpdsAcquisitionSerializer;
 
@@ -18,9 +20,9 @@ public final class LazyValueFactory implements wh.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 17:
-                return new jj.d_2(OpdsAcquisitionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OpdsAcquisitionSerializer.INSTANCE);
             default:
-                return new jj.d_2(LinkSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LinkSerializer.INSTANCE);
         }
     }
 }

@@ -1,6 +1,7 @@
 package xq;
 
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,13 +17,13 @@ import kotlinx.serialization.json.JsonPrimitive;
  * Reads a JSON string with the string serializer and a JSON object with the object serializer.
  * Writes a StringValue with the string serializer and anything else with the object serializer.
  */
-public class StringOrObjectSerializer implements fj.a_2 {
+public class StringOrObjectSerializer implements KSerializer<Object> {
     private final String baseName;
-    private final fj.a_2 stringSerializer;
-    private final fj.a_2 objectSerializer;
+    private final KSerializer stringSerializer;
+    private final KSerializer objectSerializer;
     private final SerialDescriptor descriptor;
 
-    public StringOrObjectSerializer(xh.e_2 baseClass, fj.a_2 stringSerializer, fj.a_2 objectSerializer) {
+    public StringOrObjectSerializer(xh.e_2 baseClass, KSerializer stringSerializer, KSerializer objectSerializer) {
         this.baseName = baseClass.kClass.getSimpleName();
         this.stringSerializer = stringSerializer;
         this.objectSerializer = objectSerializer;

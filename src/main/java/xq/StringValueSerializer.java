@@ -2,6 +2,7 @@ package xq;
 
 import java.util.function.Function;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Writes a StringValue as a plain JSON string and reads one back, building the value from the text.
  */
-public class StringValueSerializer implements fj.a_2 {
+public class StringValueSerializer implements KSerializer<Object> {
     private final SerialDescriptor descriptor;
     private final Function<String, Object> create;
 

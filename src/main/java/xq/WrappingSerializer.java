@@ -12,9 +12,9 @@ import kotlinx.serialization.json.JsonTransformingSerializer;
  * A list of elements. OPDS writes one element or several, so a lone element where the list stands
  * reads as a list of one.
  */
-public class WrappingSerializer extends JsonTransformingSerializer<Object> implements fj.a_2 {
-    public WrappingSerializer(fj.a_2 elementSerializer) {
-        super((KSerializer) BuiltinSerializersKt.ListSerializer(elementSerializer));
+public class WrappingSerializer extends JsonTransformingSerializer<Object> {
+    public WrappingSerializer(KSerializer elementSerializer) {
+        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
@@ -58,7 +59,7 @@ class OpdsSerializationTest {
 
     @Test
     void contributorIsStringOrObject() {
-        fj.a_2 serializer = ContributorValue.Companion.serializer();
+        KSerializer serializer = ContributorValue.Companion.serializer();
         String object = "{\"name\":\"Jane Doe\",\"sortAs\":\"Doe, Jane\"}";
 
         Object plain = json.decodeFromString(serializer, "\"Jane Doe\"");
