@@ -1,13 +1,13 @@
 package dc;
 
 import hh.ResourceLazy;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Kotlin's lazy() under another name; hands on to og_2.
  */
 public final class Lazies {
-    public static ResourceLazy lazy(a_2 factory) {
+    public static ResourceLazy lazy(Function0 factory) {
         return og_2.b(factory);
     }
 }

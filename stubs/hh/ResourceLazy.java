@@ -3,7 +3,7 @@ package hh;
 import kotlin.Lazy;
 
 /**
- * Stand-in for Kotlin's Lazy: the one implementation of g_2 and o_2, handing on to kotlin-stdlib's
+ * Stand-in for Kotlin's Lazy: the one implementation of o_2, handing on to kotlin-stdlib's
  * lazy, which runs the factory once and keeps its result.
  */
 public final class ResourceLazy implements o_2 {
@@ -16,5 +16,10 @@ public final class ResourceLazy implements o_2 {
     @Override
     public Object getValue() {
         return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
     }
 }

@@ -1,7 +1,8 @@
 package hh;
 
 /**
- * Stand-in for Kotlin's Lazy under the name the string holders use. ResourceLazy implements it.
+ * Stand-in for Kotlin's Lazy under the name the string holders use; it is the real one.
+ * ResourceLazy implements it.
  */
-public interface o_2 extends g_2 {
+public interface o_2 extends kotlin.Lazy<Object> {
 }

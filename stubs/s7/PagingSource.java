@@ -1,5 +1,7 @@
 package s7;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -10,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class PagingSource {
     private final AtomicBoolean invalid = new AtomicBoolean();
-    private final List<wh.a_2> callbacks = new CopyOnWriteArrayList<>();
+    private final List<Function0> callbacks = new CopyOnWriteArrayList<>();
 
     public boolean isInvalid() {
         return invalid.get();
@@ -18,13 +20,13 @@ public abstract class PagingSource {
 
     public void invalidate() {
         if (invalid.compareAndSet(false, true)) {
-            for (wh.a_2 callback : callbacks) {
-                callback.a();
+            for (Function0 callback : callbacks) {
+                callback.invoke();
             }
         }
     }
 
-    public void registerInvalidatedCallback(wh.a_2 callback) {
+    public void registerInvalidatedCallback(Function0 callback) {
         callbacks.add(callback);
     }
 }

@@ -1,5 +1,7 @@
 package generated;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.StringResource;
 
 import sl.ComposeResourceReader;
@@ -8,13 +10,13 @@ import sl.ComposeResourceReader;
  * Maps a fixed index to one entry of the shared strings.commonMain.cvr file, in the shape of
  * AppStringProvider. Only 16 to 28 have their own case; any other index yields shared_default.
  */
-public final class SharedStringProvider implements wh.StringResourceSource {
+public final class SharedStringProvider implements Function0 {
     public SharedStringProvider(int provider_index) {
         index = provider_index;
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return switch (index) {
             case 16: yield new StringResource("string:shared_16", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 692L, 33L));
             case 17: yield new StringResource("string:shared_17", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 726L, 29L));

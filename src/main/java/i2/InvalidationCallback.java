@@ -1,9 +1,12 @@
 package i2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback whose call invalidates its source. Kind 29 is the paging source's; it is the only kind.
  */
-public final class InvalidationCallback implements wh.a_2 {
+public final class InvalidationCallback implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -13,8 +16,8 @@ public final class InvalidationCallback implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((s7.PagingSource) this.source).invalidate();
-        return hh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

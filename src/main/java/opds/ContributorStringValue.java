@@ -1,5 +1,7 @@
 package opds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -12,7 +14,7 @@ public final class ContributorStringValue extends ContributorValue implements xq
 
     public ContributorStringValue(String str) {
 		// hashCode relies on value being non-null, since it calls value.hashCode() directly.
-		xh.k_2.e("value", str);
+		Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -24,7 +26,7 @@ public final class ContributorStringValue extends ContributorValue implements xq
             return false;
         }
         ContributorStringValue contributorStringValue = (ContributorStringValue) obj;
-        if (xh.k_2.a(this.value, contributorStringValue.value)) {
+        if (Intrinsics.areEqual(this.value, contributorStringValue.value)) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package opds;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -7,9 +10,9 @@ import kotlinx.serialization.KSerializer;
  * serializer. ContributorValueCompanion hands out this one instance.
  */
 public final class ContributorValuePolymorphicSerializer extends xq.StringOrObjectSerializer {
-    public static final ContributorValuePolymorphicSerializer instance = new ContributorValuePolymorphicSerializer(xh.w_2.a(ContributorValue.class), ContributorStringValue.Companion.serializer(), ReadiumContributorObject.Companion.serializer());
+    public static final ContributorValuePolymorphicSerializer instance = new ContributorValuePolymorphicSerializer(JvmClassMappingKt.getKotlinClass(ContributorValue.class), ContributorStringValue.Companion.serializer(), ReadiumContributorObject.Companion.serializer());
 
-    public ContributorValuePolymorphicSerializer(xh.e_2 baseClass, KSerializer stringSerializer, KSerializer objectSerializer) {
+    public ContributorValuePolymorphicSerializer(KClass baseClass, KSerializer stringSerializer, KSerializer objectSerializer) {
         super(baseClass, stringSerializer, objectSerializer);
     }
 }

@@ -1,5 +1,7 @@
 package opds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -12,7 +14,7 @@ public final class LangMapStringValue extends LangMap implements xq.StringValue 
 
     public LangMapStringValue(String str) {
 		// hashCode calls value.hashCode() directly, so a null value there would throw.
-		xh.k_2.e("value", str);
+		Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -24,7 +26,7 @@ public final class LangMapStringValue extends LangMap implements xq.StringValue 
             return false;
         }
         LangMapStringValue langMapStringValue = (LangMapStringValue) obj;
-        if (xh.k_2.a(this.value, langMapStringValue.value)) {
+        if (Intrinsics.areEqual(this.value, langMapStringValue.value)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package opds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -20,13 +22,13 @@ public final class Link {
             return false;
         }
         Link link = (Link) o;
-        if (!xh.k_2.a(this.href, link.href)) {
+        if (!Intrinsics.areEqual(this.href, link.href)) {
             return false;
         }
-        if (!xh.k_2.a(this.rel, link.rel)) {
+        if (!Intrinsics.areEqual(this.rel, link.rel)) {
             return false;
         }
-        if (!xh.k_2.a(this.type, link.type)) {
+        if (!Intrinsics.areEqual(this.type, link.type)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package opds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -79,7 +81,7 @@ public final class LinkSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 		Link link = (Link) obj;
-		xh.k_2.e("value", link);
+		Intrinsics.checkNotNullParameter(link, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 		composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, link.href);

@@ -1,6 +1,9 @@
 package opds;
 
-import dc.og_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -13,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class OpdsAcquisition {
     public static final OpdsAcquisitionCompanion Companion = new OpdsAcquisitionCompanion();
-    public static final hh.g_2[] childSerializers = {null, og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(17))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ui.LazyValueFactory(17))};
     public final String type;
     public final List child;
 
@@ -25,10 +28,10 @@ public final class OpdsAcquisition {
             return false;
         }
         OpdsAcquisition opdsAcquisition = (OpdsAcquisition) o;
-        if (!xh.k_2.a(this.type, opdsAcquisition.type)) {
+        if (!Intrinsics.areEqual(this.type, opdsAcquisition.type)) {
             return false;
         }
-        if (xh.k_2.a(this.child, opdsAcquisition.child)) {
+        if (Intrinsics.areEqual(this.child, opdsAcquisition.child)) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package opds;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -36,7 +39,7 @@ public final class OpdsAcquisitionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = OpdsAcquisition.childSerializers;
+        Lazy[] serializers = OpdsAcquisition.childSerializers;
         String type = null;
         List child = null;
         int seen = 0;
@@ -70,17 +73,17 @@ public final class OpdsAcquisitionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        hh.g_2[] serializers = OpdsAcquisition.childSerializers;
+        Lazy[] serializers = OpdsAcquisition.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 		OpdsAcquisition opdsAcquisition = (OpdsAcquisition) obj;
-		xh.k_2.e("value", opdsAcquisition);
+		Intrinsics.checkNotNullParameter(opdsAcquisition, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = OpdsAcquisition.childSerializers;
+        Lazy[] serializers = OpdsAcquisition.childSerializers;
 		composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, opdsAcquisition.type);
 		if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || opdsAcquisition.child != null) {
 			composite.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), opdsAcquisition.child);

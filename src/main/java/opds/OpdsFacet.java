@@ -1,6 +1,9 @@
 package opds;
 
-import dc.og_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class OpdsFacet {
     public static final OpdsFacetCompanion Companion = new OpdsFacetCompanion();
-    public static final hh.g_2[] childSerializers = {null, og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(18))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ui.LazyValueFactory(18))};
     public final OpdsFacetMetadata metadata;
     public final List links;
 
@@ -35,7 +38,7 @@ public final class OpdsFacet {
             return false;
         }
         OpdsFacet opdsFacet = (OpdsFacet) o;
-        if (xh.k_2.a(this.metadata, opdsFacet.metadata) && xh.k_2.a(this.links, opdsFacet.links)) {
+        if (Intrinsics.areEqual(this.metadata, opdsFacet.metadata) && Intrinsics.areEqual(this.links, opdsFacet.links)) {
             return true;
         }
         return false;

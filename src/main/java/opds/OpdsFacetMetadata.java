@@ -1,5 +1,7 @@
 package opds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +19,7 @@ public final class OpdsFacetMetadata {
         if (!(o instanceof OpdsFacetMetadata)) {
             return false;
         }
-        return xh.k_2.a(this.title, ((OpdsFacetMetadata) o).title);
+        return Intrinsics.areEqual(this.title, ((OpdsFacetMetadata) o).title);
     }
 
     public final int hashCode() {

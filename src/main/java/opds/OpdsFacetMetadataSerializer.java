@@ -1,5 +1,7 @@
 package opds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -66,7 +68,7 @@ public final class OpdsFacetMetadataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 		OpdsFacetMetadata opdsFacetMetadata = (OpdsFacetMetadata) obj;
-		xh.k_2.e("value", opdsFacetMetadata);
+		Intrinsics.checkNotNullParameter(opdsFacetMetadata, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 		composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, opdsFacetMetadata.title);

@@ -1,5 +1,8 @@
 package opds;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -34,7 +37,7 @@ public final class OpdsFacetSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = OpdsFacet.childSerializers;
+        Lazy[] serializers = OpdsFacet.childSerializers;
         OpdsFacetMetadata metadata = null;
         List links = null;
         int seen = 0;
@@ -68,17 +71,17 @@ public final class OpdsFacetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        hh.g_2[] serializers = OpdsFacet.childSerializers;
+        Lazy[] serializers = OpdsFacet.childSerializers;
         return new KSerializer[]{OpdsFacetMetadataSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 		OpdsFacet opdsFacet = (OpdsFacet) obj;
-		xh.k_2.e("value", opdsFacet);
+		Intrinsics.checkNotNullParameter(opdsFacet, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = OpdsFacet.childSerializers;
+        Lazy[] serializers = OpdsFacet.childSerializers;
 		composite.encodeSerializableElement(serialDescriptor, 0, OpdsFacetMetadataSerializer.INSTANCE, opdsFacet.metadata);
 		composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), opdsFacet.links);
 		composite.endStructure(serialDescriptor);

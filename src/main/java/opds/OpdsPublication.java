@@ -1,6 +1,9 @@
 package opds;
 
-import dc.og_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -15,7 +18,7 @@ public final class OpdsPublication {
      * OpdsPublicationMetadataSerializer directly, and the serializer reads the other slots via
      * getValue().
      */
-    public static final hh.g_2[] childSerializers = {null, og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(27)), og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(28)), og_2.a(hh.h_2.PUBLICATION, new ui.LazyValueFactory(29)), og_2.a(hh.h_2.PUBLICATION, new ProviderFactory(0)), og_2.a(hh.h_2.PUBLICATION, new ProviderFactory(1))};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ui.LazyValueFactory(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ui.LazyValueFactory(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ui.LazyValueFactory(29)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1))};
     public final OpdsPublicationMetadata metadata;
     public final List links;
     public final List images;
@@ -65,22 +68,22 @@ public final class OpdsPublication {
             return false;
         }
         OpdsPublication opdsPublication = (OpdsPublication) o;
-        if (!xh.k_2.a(this.metadata, opdsPublication.metadata)) {
+        if (!Intrinsics.areEqual(this.metadata, opdsPublication.metadata)) {
             return false;
         }
-        if (!xh.k_2.a(this.links, opdsPublication.links)) {
+        if (!Intrinsics.areEqual(this.links, opdsPublication.links)) {
             return false;
         }
-        if (!xh.k_2.a(this.images, opdsPublication.images)) {
+        if (!Intrinsics.areEqual(this.images, opdsPublication.images)) {
             return false;
         }
-        if (!xh.k_2.a(this.readingOrder, opdsPublication.readingOrder)) {
+        if (!Intrinsics.areEqual(this.readingOrder, opdsPublication.readingOrder)) {
             return false;
         }
-        if (!xh.k_2.a(this.resources, opdsPublication.resources)) {
+        if (!Intrinsics.areEqual(this.resources, opdsPublication.resources)) {
             return false;
         }
-        if (!xh.k_2.a(this.toc, opdsPublication.toc)) {
+        if (!Intrinsics.areEqual(this.toc, opdsPublication.toc)) {
             return false;
         }
         return true;
@@ -109,11 +112,11 @@ public final class OpdsPublication {
     }
 
     /**
-     * Direct constructor. Only metadata goes through xh.k_2.e, and the lists are stored as given
-     * with no seen mask.
+     * Direct constructor. Only metadata goes through checkNotNullParameter, and the lists are
+     * stored as given with no seen mask.
      */
     public OpdsPublication(OpdsPublicationMetadata metadata, List links, List images, List readingOrder, List resources, List toc) {
-		xh.k_2.e("metadata", metadata);
+		Intrinsics.checkNotNullParameter(metadata, "metadata");
 		this.metadata = metadata;
 		this.links = links;
 		this.images = images;

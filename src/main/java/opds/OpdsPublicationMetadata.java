@@ -1,5 +1,7 @@
 package opds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -23,13 +25,13 @@ public final class OpdsPublicationMetadata {
             return false;
         }
         OpdsPublicationMetadata opdsPublicationMetadata = (OpdsPublicationMetadata) o;
-        if (!xh.k_2.a(this.title, opdsPublicationMetadata.title)) {
+        if (!Intrinsics.areEqual(this.title, opdsPublicationMetadata.title)) {
             return false;
         }
-        if (!xh.k_2.a(this.author, opdsPublicationMetadata.author)) {
+        if (!Intrinsics.areEqual(this.author, opdsPublicationMetadata.author)) {
             return false;
         }
-        if (!xh.k_2.a(this.subject, opdsPublicationMetadata.subject)) {
+        if (!Intrinsics.areEqual(this.subject, opdsPublicationMetadata.subject)) {
             return false;
         }
         return true;

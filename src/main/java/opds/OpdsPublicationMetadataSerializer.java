@@ -1,5 +1,8 @@
 package opds;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -25,7 +28,7 @@ public final class OpdsPublicationMetadataSerializer implements GeneratedSeriali
      * One subject or a list of them: each is a plain string or an object, read and written by the
      * string-or-object serializer over ReadiumSubjectStringValue and ReadiumSubjectObject.
      */
-    private static final KSerializer subjectSerializer = new xq.WrappingSerializer(new xq.StringOrObjectSerializer(xh.w_2.a(ReadiumSubject.class), ReadiumSubjectStringValue.Companion.serializer(), ReadiumSubjectObject.Companion.serializer()));
+    private static final KSerializer subjectSerializer = new xq.WrappingSerializer(new xq.StringOrObjectSerializer(JvmClassMappingKt.getKotlinClass(ReadiumSubject.class), ReadiumSubjectStringValue.Companion.serializer(), ReadiumSubjectObject.Companion.serializer()));
 
     static {
         OpdsPublicationMetadataSerializer opdsPublicationMetadataSerializer = new OpdsPublicationMetadataSerializer();
@@ -85,7 +88,7 @@ public final class OpdsPublicationMetadataSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 		OpdsPublicationMetadata opdsPublicationMetadata = (OpdsPublicationMetadata) obj;
-		xh.k_2.e("value", opdsPublicationMetadata);
+		Intrinsics.checkNotNullParameter(opdsPublicationMetadata, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 		composite.encodeSerializableElement(serialDescriptor, 0, LangMapStringValue.Companion.serializer(), opdsPublicationMetadata.title);

@@ -1,5 +1,8 @@
 package opds;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +45,7 @@ public final class OpdsPublicationSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = OpdsPublication.childSerializers;
+        Lazy[] serializers = OpdsPublication.childSerializers;
         OpdsPublicationMetadata metadata = null;
         List links = null;
         List images = null;
@@ -103,17 +106,17 @@ public final class OpdsPublicationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        hh.g_2[] serializers = OpdsPublication.childSerializers;
+        Lazy[] serializers = OpdsPublication.childSerializers;
         return new KSerializer[]{OpdsPublicationMetadataSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue())};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 		OpdsPublication opdsPublication = (OpdsPublication) obj;
-		xh.k_2.e("value", opdsPublication);
+		Intrinsics.checkNotNullParameter(opdsPublication, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = OpdsPublication.childSerializers;
+        Lazy[] serializers = OpdsPublication.childSerializers;
 		OpdsPublicationMetadataSerializer metadataSerializer = OpdsPublicationMetadataSerializer.INSTANCE;
 		OpdsPublicationMetadata metadata = opdsPublication.metadata;
 		List toc = opdsPublication.toc;

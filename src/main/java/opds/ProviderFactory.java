@@ -1,16 +1,19 @@
 package opds;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 import v2.s2_2;
 
 /**
- * Single factory whose a() returns a different value per kind. kind is fixed at construction and
- * only selects the branch, so a caller must keep its own kind number even where two kinds give the
- * same result.
+ * Single factory whose invoke() returns a different value per kind. kind is fixed at construction
+ * and only selects the branch, so a caller must keep its own kind number even where two kinds give
+ * the same result.
  */
-public final class ProviderFactory implements wh.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int i) {
@@ -18,7 +21,7 @@ public final class ProviderFactory implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds 0 to 5 and 8 all wrap LinkSerializer.INSTANCE in a new ArrayListSerializer. Kinds
         // 6 and 7 do the same with other element serializers. Each call builds a new object.
         switch (this.kind) {
@@ -118,7 +121,7 @@ public final class ProviderFactory implements wh.a_2 {
             case 22:
                 return new e5.j_2(0L);
             case 23:
-                return hh.z_2.a;
+                return Unit.INSTANCE;
             // Any kind not listed, including negative values, returns Boolean.TRUE rather than
             // failing.
             default:

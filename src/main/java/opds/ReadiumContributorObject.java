@@ -1,6 +1,9 @@
 package opds;
 
-import dc.og_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,7 +24,7 @@ public final class ReadiumContributorObject extends ContributorValue {
     /**
      * Only slot 3 (links) has an entry. The three string fields are null in this table.
      */
-    public static final hh.g_2[] childSerializers = {null, null, null, og_2.a(hh.h_2.PUBLICATION, new ProviderFactory(2))};
+    public static final Lazy[] childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(2))};
 
     public final boolean equals(Object o) {
         if (this == o) {
@@ -31,16 +34,16 @@ public final class ReadiumContributorObject extends ContributorValue {
             return false;
         }
         ReadiumContributorObject readiumContributorObject = (ReadiumContributorObject) o;
-        if (!xh.k_2.a(this.name, readiumContributorObject.name)) {
+        if (!Intrinsics.areEqual(this.name, readiumContributorObject.name)) {
             return false;
         }
-        if (!xh.k_2.a(this.identifier, readiumContributorObject.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, readiumContributorObject.identifier)) {
             return false;
         }
-        if (!xh.k_2.a(this.sortAs, readiumContributorObject.sortAs)) {
+        if (!Intrinsics.areEqual(this.sortAs, readiumContributorObject.sortAs)) {
             return false;
         }
-        if (!xh.k_2.a(this.links, readiumContributorObject.links)) {
+        if (!Intrinsics.areEqual(this.links, readiumContributorObject.links)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package opds;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +41,7 @@ public final class ReadiumContributorObjectSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = ReadiumContributorObject.childSerializers;
+        Lazy[] serializers = ReadiumContributorObject.childSerializers;
         String name = null;
         String identifier = null;
         String sortAs = null;
@@ -82,17 +85,17 @@ public final class ReadiumContributorObjectSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        hh.g_2[] serializers = ReadiumContributorObject.childSerializers;
+        Lazy[] serializers = ReadiumContributorObject.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 		ReadiumContributorObject readiumContributorObject = (ReadiumContributorObject) obj;
-		xh.k_2.e("value", readiumContributorObject);
+		Intrinsics.checkNotNullParameter(readiumContributorObject, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = ReadiumContributorObject.childSerializers;
+        Lazy[] serializers = ReadiumContributorObject.childSerializers;
 		composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, readiumContributorObject.name);
 		if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || readiumContributorObject.identifier != null) {
 			composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readiumContributorObject.identifier);

@@ -1,6 +1,9 @@
 package opds;
 
-import dc.og_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +25,7 @@ public final class ReadiumSubjectObject extends ReadiumSubject {
     /**
      * Only slot 4 (links) has an entry. The first four slots are null.
      */
-    public static final hh.g_2[] childSerializers = {null, null, null, null, og_2.a(hh.h_2.PUBLICATION, new ProviderFactory(8))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(8))};
 
     public final boolean equals(Object o) {
         if (this == o) {
@@ -32,19 +35,19 @@ public final class ReadiumSubjectObject extends ReadiumSubject {
             return false;
         }
         ReadiumSubjectObject readiumSubjectObject = (ReadiumSubjectObject) o;
-        if (!xh.k_2.a(this.subjectName, readiumSubjectObject.subjectName)) {
+        if (!Intrinsics.areEqual(this.subjectName, readiumSubjectObject.subjectName)) {
             return false;
         }
-        if (!xh.k_2.a(this.sortAs, readiumSubjectObject.sortAs)) {
+        if (!Intrinsics.areEqual(this.sortAs, readiumSubjectObject.sortAs)) {
             return false;
         }
-        if (!xh.k_2.a(this.code, readiumSubjectObject.code)) {
+        if (!Intrinsics.areEqual(this.code, readiumSubjectObject.code)) {
             return false;
         }
-        if (!xh.k_2.a(this.scheme, readiumSubjectObject.scheme)) {
+        if (!Intrinsics.areEqual(this.scheme, readiumSubjectObject.scheme)) {
             return false;
         }
-        if (!xh.k_2.a(this.links, readiumSubjectObject.links)) {
+        if (!Intrinsics.areEqual(this.links, readiumSubjectObject.links)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package opds;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -39,7 +42,7 @@ public final class ReadiumSubjectObjectSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = ReadiumSubjectObject.childSerializers;
+        Lazy[] serializers = ReadiumSubjectObject.childSerializers;
         LangMap subjectName = null;
         String sortAs = null;
         String code = null;
@@ -90,17 +93,17 @@ public final class ReadiumSubjectObjectSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        hh.g_2[] serializers = ReadiumSubjectObject.childSerializers;
+        Lazy[] serializers = ReadiumSubjectObject.childSerializers;
         return new KSerializer[]{LangMapStringValue.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 		ReadiumSubjectObject readiumSubjectObject = (ReadiumSubjectObject) obj;
-		xh.k_2.e("value", readiumSubjectObject);
+		Intrinsics.checkNotNullParameter(readiumSubjectObject, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        hh.g_2[] serializers = ReadiumSubjectObject.childSerializers;
+        Lazy[] serializers = ReadiumSubjectObject.childSerializers;
 		composite.encodeSerializableElement(serialDescriptor, 0, LangMapStringValue.Companion.serializer(), readiumSubjectObject.subjectName);
 		if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || readiumSubjectObject.sortAs != null) {
 			composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, readiumSubjectObject.sortAs);

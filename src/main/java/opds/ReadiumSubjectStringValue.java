@@ -1,5 +1,7 @@
 package opds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 
 /**
@@ -13,7 +15,7 @@ public final class ReadiumSubjectStringValue extends ReadiumSubject implements x
 
     public ReadiumSubjectStringValue(String str) {
 		// hashCode calls value.hashCode() with no null guard, so value is expected non-null.
-		xh.k_2.e("value", str);
+		Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -25,7 +27,7 @@ public final class ReadiumSubjectStringValue extends ReadiumSubject implements x
             return false;
         }
         ReadiumSubjectStringValue readiumSubjectStringValue = (ReadiumSubjectStringValue) obj;
-        if (xh.k_2.a(this.value, readiumSubjectStringValue.value)) {
+        if (Intrinsics.areEqual(this.value, readiumSubjectStringValue.value)) {
             return true;
         }
         return false;

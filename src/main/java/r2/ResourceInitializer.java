@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.StringResource;
 
 import sl.ComposeResourceReader;
@@ -9,13 +11,13 @@ import sl.ComposeResourceReader;
  * AppStringProvider. Only 11 to 14 have their own case; any other index yields
  * initializer_default.
  */
-public final class ResourceInitializer implements wh.StringResourceSource {
+public final class ResourceInitializer implements Function0 {
     public ResourceInitializer(int provider_index) {
         index = provider_index;
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return switch (index) {
             case 11: yield new StringResource("string:initializer_11", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 0L, 42L));
             case 12: yield new StringResource("string:initializer_12", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 876L, 42L));

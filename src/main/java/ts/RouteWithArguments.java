@@ -1,5 +1,7 @@
 package ts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -12,7 +14,7 @@ public final class RouteWithArguments {
     public final String argument;
 
     public RouteWithArguments(String argument) {
-        xh.k_2.e("argument", argument);
+        Intrinsics.checkNotNullParameter(argument, "argument");
         this.argument = argument;
     }
 
@@ -34,7 +36,7 @@ public final class RouteWithArguments {
         if (!(o instanceof RouteWithArguments)) {
             return false;
         }
-        return xh.k_2.a(this.argument, ((RouteWithArguments) o).argument);
+        return Intrinsics.areEqual(this.argument, ((RouteWithArguments) o).argument);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package ts;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +67,7 @@ public final class RouteWithArgumentsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RouteWithArguments routeWithArguments = (RouteWithArguments) obj;
-        xh.k_2.e("value", routeWithArguments);
+        Intrinsics.checkNotNullParameter(routeWithArguments, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, routeWithArguments.argument);

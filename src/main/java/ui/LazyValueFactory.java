@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import opds.LinkSerializer;
@@ -9,7 +11,7 @@ import opds.OpdsAcquisitionSerializer;
  * Factory for the lazy child serializers of the OPDS classes, chosen by kind like ProviderFactory.
  * Kind 17 is the list of OpdsAcquisition; 18, 27, 28 and 29 are lists of Link.
  */
-public final class LazyValueFactory implements wh.a_2 {
+public final class LazyValueFactory implements Function0 {
     public final int kind;
 
     public LazyValueFactory(int kind) {
@@ -17,7 +19,7 @@ public final class LazyValueFactory implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 17:
                 return new ArrayListSerializer(OpdsAcquisitionSerializer.INSTANCE);

@@ -1,5 +1,7 @@
 package xq;
 
+import kotlin.reflect.KClass;
+
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -23,8 +25,8 @@ public class StringOrObjectSerializer implements KSerializer<Object> {
     private final KSerializer objectSerializer;
     private final SerialDescriptor descriptor;
 
-    public StringOrObjectSerializer(xh.e_2 baseClass, KSerializer stringSerializer, KSerializer objectSerializer) {
-        this.baseName = baseClass.kClass.getSimpleName();
+    public StringOrObjectSerializer(KClass baseClass, KSerializer stringSerializer, KSerializer objectSerializer) {
+        this.baseName = baseClass.getSimpleName();
         this.stringSerializer = stringSerializer;
         this.objectSerializer = objectSerializer;
         this.descriptor = SerialDescriptorsKt.buildSerialDescriptor("StringOrObject<" + baseName + ">", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package app.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The prompt ended with an error code and its text.
  */
@@ -20,7 +22,7 @@ public final class AuthError {
             return false;
         }
         AuthError authError = (AuthError) o;
-        return this.code == authError.code && xh.k_2.a(this.message, authError.message);
+        return this.code == authError.code && Intrinsics.areEqual(this.message, authError.message);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.biometric;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import dc.BiometricCallbackBase;
 
 import s.AuthResult;
@@ -14,7 +16,7 @@ public final class BiometricAuthCallback extends BiometricCallbackBase {
 
     @Override public void onAuthenticationError(int code, CharSequence errString) {
         // A null errString throws here, before anything is sent to resultSink.
-        xh.Intrinsics.checkNotNullParameter("errString", errString);
+        Intrinsics.checkNotNullParameter(errString, "errString");
 
         var sink = resultSink;
 
@@ -38,7 +40,7 @@ public final class BiometricAuthCallback extends BiometricCallbackBase {
     }
 
     @Override public void onAuthenticationSucceeded(AuthResult result) {
-        xh.Intrinsics.checkNotNullParameter("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         var z = AuthSucceeded.INSTANCE;
         resultSink.send(z);
     }

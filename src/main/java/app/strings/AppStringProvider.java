@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.StringResource;
 
 import sl.ComposeResourceReader;
@@ -8,13 +10,13 @@ import sl.ComposeResourceReader;
  * Maps a fixed index to one entry of the shared strings.commonMain.cvr file. The index is final,
  * so one instance always yields the same key.
  */
-public final class AppStringProvider implements wh.StringResourceSource {
+public final class AppStringProvider implements Function0 {
     public AppStringProvider(int provider_index) {
         index = provider_index;
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // Only 0 to 28 have their own case. Any other value, negative or above 28, falls to
         // default and yields average_content_usage_duration_per_user, so a wrong index raises no
         // error.

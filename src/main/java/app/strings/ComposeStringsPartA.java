@@ -1,7 +1,7 @@
 package app.strings;
 
 import sl.ComposeResourceReader;
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 import resources.StringResource;
 
@@ -10,9 +10,9 @@ import resources.StringResource;
  * index given at construction. An instance always yields the same key, so the index is the only
  * thing that tells two instances apart.
  */
-public final class ComposeStringsPartA implements StringResourceSource {
+public final class ComposeStringsPartA implements Function0 {
   /**
-   * Read only by create(). The constructor accepts any int without a check, because values outside
+   * Read only by invoke(). The constructor accepts any int without a check, because values outside
    * the cases fall through to the default branch.
    */
   public final int switching_field;
@@ -22,7 +22,7 @@ public final class ComposeStringsPartA implements StringResourceSource {
   }
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     switch (this.switching_field) {
       case 0:
         return new StringResource("string:percentage_pass", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15097L, 31L));
@@ -86,7 +86,7 @@ public final class ComposeStringsPartA implements StringResourceSource {
         return new StringResource("string:system_administrator", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20994L, 56L));
       case 28:
         return new StringResource("string:sign_up_with_password", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20049L, 61L));
-      // Covers 29 and every value outside 0 to 28, negatives included, so create() never fails on
+      // Covers 29 and every value outside 0 to 28, negatives included, so invoke() never fails on
       // a bad index. A wrong index therefore returns this key silently instead of raising an
       // error.
       default:

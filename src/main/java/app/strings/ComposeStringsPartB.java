@@ -1,7 +1,7 @@
 package app.strings;
 
 import sl.ComposeResourceReader;
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 import resources.StringResource;
 
@@ -9,9 +9,9 @@ import resources.StringResource;
  * Same pattern as ComposeStringsPartA over a different set of thirty keys in the same
  * strings.commonMain.cvr file, chosen by the index given at construction.
  */
-public final class ComposeStringsPartB implements StringResourceSource {
+public final class ComposeStringsPartB implements Function0 {
   /**
-   * Read only by create(). It is never range-checked; anything that matches no case lands in the
+   * Read only by invoke(). It is never range-checked; anything that matches no case lands in the
    * default branch.
    */
   public final int switching_field;
@@ -21,7 +21,7 @@ public final class ComposeStringsPartB implements StringResourceSource {
   }
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     switch (this.switching_field) {
       case 0:
         return new StringResource("string:task_completion_percentage", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21122L, 74L));

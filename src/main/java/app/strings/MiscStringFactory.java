@@ -2,19 +2,19 @@ package app.strings;
 
 import nk.b0_2;
 import sl.b_2;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same shape as ValidationStringFactory, but over a different set of keys. The index alone decides
- * which entry a() returns.
+ * which entry invoke() returns.
  */
-public final class MiscStringFactory implements a_2 {
+public final class MiscStringFactory implements Function0 {
     // Selects which string resource this factory creates.
     public final int index;
 
     /**
      * No range check is made here. Indexes other than 0 to 28 are not rejected and resolve to the
-     * default entry in a().
+     * default entry in invoke().
      */
     public MiscStringFactory(int i) {
         this.index = i;
@@ -25,7 +25,7 @@ public final class MiscStringFactory implements a_2 {
      * StringResources2 builds around this factory.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The numbering does not follow key order. For example, 4 is "delete_this_passkey", 5 is
         // "done", 17 is "last_3_months" and 28 is "last_month_date_range", mixed in with the
         // invite, lesson and manage keys. deleteThisPasskeyString and doneString in

@@ -40,14 +40,14 @@ import io.ktor.util.date.WeekDay;
 
 import ui.DateTimeFormatters;
 
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily builds string resources, UI defaults and navigation serializers, chosen by {@code kind}.
  */
-public final class MixedResourceFactory implements StringResourceSource {
+public final class MixedResourceFactory implements Function0 {
     /**
-     * Selects the product in create(). Kinds 0 to 28 have cases, and any other value builds the
+     * Selects the product in invoke(). Kinds 0 to 28 have cases, and any other value builds the
      * date-time formatter.
      */
     public final int kind;
@@ -57,7 +57,7 @@ public final class MixedResourceFactory implements StringResourceSource {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Same file and layout as StringResourceFactory: offset then length, with one byte

@@ -4,19 +4,19 @@ import nk.StringResource;
 
 import sl.ComposeResourceReader;
 
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a fixed index to one entry of the shared strings.commonMain.cvr file. The index is final,
  * so one instance always yields the same key.
  */
-public final class ReportStringProvider implements StringResourceSource {
+public final class ReportStringProvider implements Function0 {
     public ReportStringProvider(int provider_index) {
         index = provider_index;
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         // Only 0 to 28 have their own case. Any other value, negative or above 28, falls to
         // default and yields close, so a wrong index raises no error.
         return switch (index) {

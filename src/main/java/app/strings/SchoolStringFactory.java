@@ -1,12 +1,14 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.b0_2;
 
 /**
  * Same shape as StudentStringFactory: an index chosen at construction picks one of thirty b0_2
  * values built from a key and sl.b_2.r on the shared path.
  */
-public final class SchoolStringFactory implements wh.a_2 {
+public final class SchoolStringFactory implements Function0 {
     /**
      * Any int is accepted here. Values outside 0 to 28 all resolve through the default branch
      * rather than failing.
@@ -22,7 +24,7 @@ public final class SchoolStringFactory implements wh.a_2 {
      * that need one shared instance must keep the result themselves.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Keys are not grouped by name. platform sits at 0, percentage at 6, play at 11,
         // percentage_fail at 18 and please_wait at 22, mixed in with the s keys. The number pairs
         // do not rise with the case either: case 1 uses 17639, case 2 uses 17588. Callers rely on

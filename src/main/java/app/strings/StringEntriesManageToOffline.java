@@ -2,7 +2,7 @@ package app.strings;
 
 import nk.StringResourceEntry;
 import sl.ComposeResourceReader;
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One of three sources with the same shape. Index values 0 to 28 plus a default give thirty string
@@ -10,13 +10,13 @@ import wh.StringResourceSource;
  * to offline_usage_percentage, but a few from outside that run sit among them, such as
  * invite_via_email at case 2, last_name at case 9 and invite_via_parents at case 14.
  */
-public final class StringEntriesManageToOffline implements StringResourceSource {
-    // Selects which string entry create() builds.
+public final class StringEntriesManageToOffline implements Function0 {
+    // Selects which string entry invoke() builds.
     public final int index;
 
     /**
      * The index is stored without any range check, so every int is accepted here. Which entry it
-     * selects is settled only later, in create().
+     * selects is settled only later, in invoke().
      */
     public StringEntriesManageToOffline(int i) {
         this.index = i;
@@ -28,7 +28,7 @@ public final class StringEntriesManageToOffline implements StringResourceSource 
      * it before using it as an entry.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The case labels are the only link between an index and its key. They follow neither key
         // order nor the order of the numbers passed to resourceItems. Inserting, removing or
         // renumbering a case changes what an existing index returns to every caller that relies on

@@ -2,15 +2,15 @@ package app.strings;
 
 import nk.StringResourceEntry;
 import sl.ComposeResourceReader;
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This has the same form as the other sources in this package: indices 0 to 28 plus a default
  * select thirty entries from one strings file. Besides the run from ok to passkey_q1, it also
  * holds last_two_week_date_range, invite_via_sms, last_updated, key_created_on and last_week.
  */
-public final class StringEntriesOkToPasskeyQ1 implements StringResourceSource {
-    // Selects which string entry create() builds.
+public final class StringEntriesOkToPasskeyQ1 implements Function0 {
+    // Selects which string entry invoke() builds.
     public final int index;
 
     /**
@@ -26,7 +26,7 @@ public final class StringEntriesOkToPasskeyQ1 implements StringResourceSource {
      * only on index. The return type is Object, so callers need a cast.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Only the case labels fix which key an index gets, and they do not follow the order of
         // the numbers. For example, other at case 15 comes before other_options at case 16, even
         // though its first number, 13083, is larger than 12984. Renumbering or reordering cases

@@ -2,15 +2,15 @@ package app.strings;
 
 import nk.StringResourceEntry;
 import sl.ComposeResourceReader;
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the third source of the same form, with thirty entries selected by index: 0 to 28 plus a
  * default. Keys from passkey_q2 to refresh are mixed with language, last_week_date_range,
  * last_30_days, learn_more and person_gender.
  */
-public final class StringEntriesPasskeyQ2ToRefresh implements StringResourceSource {
-    // Selects which string entry create() builds.
+public final class StringEntriesPasskeyQ2ToRefresh implements Function0 {
+    // Selects which string entry invoke() builds.
     public final int index;
 
     /**
@@ -26,7 +26,7 @@ public final class StringEntriesPasskeyQ2ToRefresh implements StringResourceSour
      * indices give equal-looking entries that are built separately, not shared.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The labels alone fix the mapping, and neither key order nor numeric order is followed.
         // For example, qr_code_badge at case 17 has 15711, while qr_code_badge_description at case
         // 19 has 15501. Moving or renumbering a case changes what that index means to every

@@ -1,6 +1,6 @@
 package app.strings;
 
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 import sl.ComposeResourceReader;
 
@@ -10,9 +10,9 @@ import resources.StringEntry;
  * Builds the StringEntry for one key, chosen by index. Every branch reads from the same resource
  * path, so all keys here depend on that one file.
  */
-public final class StringEntryProviderA implements StringResourceSource {
+public final class StringEntryProviderA implements Function0 {
     /**
-     * Set once in the constructor and read on every create() call, so an instance always yields
+     * Set once in the constructor and read on every invoke() call, so an instance always yields
      * the same key.
      */
     public final int index;
@@ -27,7 +27,7 @@ public final class StringEntryProviderA implements StringResourceSource {
      * default branch, so a wrong index gives developed_by instead of an error.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (index) {
             // The two numbers of neighbouring entries line up end to end: first plus second plus 1
             // gives the next entry's first number. For example, 5623 + 36 + 1 = 5660, the first

@@ -1,6 +1,6 @@
 package app.strings;
 
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 import sl.ComposeResourceReader;
 
@@ -10,9 +10,9 @@ import resources.StringEntry;
  * Builds the StringEntry for one key, chosen by index. Every branch reads from the same resource
  * path as the other provider, so all keys depend on that one file.
  */
-public final class StringEntryProviderB implements StringResourceSource {
+public final class StringEntryProviderB implements Function0 {
     /**
-     * Set once in the constructor and read on every create() call, so an instance always yields
+     * Set once in the constructor and read on every invoke() call, so an instance always yields
      * the same key.
      */
     public final int index;
@@ -27,7 +27,7 @@ public final class StringEntryProviderB implements StringResourceSource {
      * default branch, so a wrong index gives graph_data instead of an error.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 // The two numbers of neighbouring entries line up end to end: first plus second

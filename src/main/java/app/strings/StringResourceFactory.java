@@ -4,7 +4,7 @@ import nk.StringResourceEntry;
 
 import sl.ComposeResourceReader;
 
-import wh.StringResourceSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces one string resource entry per kind: a named key plus a byte range of the shared common
@@ -12,7 +12,7 @@ import wh.StringResourceSource;
  * included, fall to the default branch, so a wrong kind yields a real entry for another key rather
  * than an error.
  */
-public final class StringResourceFactory implements StringResourceSource {
+public final class StringResourceFactory implements Function0 {
     /**
      * Fixed at construction, so a given instance always describes the same key and range.
      */
@@ -23,7 +23,7 @@ public final class StringResourceFactory implements StringResourceSource {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case order is not file order. Kinds 4, 10, 16, 21 and 28 and the default point below
         // 22119. Year (22928) also sits after years (22906) in the file, although its case comes
         // first.

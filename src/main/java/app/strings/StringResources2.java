@@ -103,7 +103,7 @@ public abstract class StringResources2 {
     /**
      * Each getter casts the wrapper's getValue() result to b0_2. For deleteString and doneString
      * the backing factories are ValidationStringFactory(22) and MiscStringFactory(5), and their
-     * a() only ever returns b0_2.
+     * invoke() only ever returns b0_2.
      */
     public static final b0_2 getDelete() {
         return (b0_2) deleteString.getValue();

@@ -1,15 +1,17 @@
 package app.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import nk.b0_2;
 
 /**
  * Builds one b0_2 per call, chosen by index. Each is made from a "string:" key plus the value
  * sl.b_2.r returns for the shared strings.commonMain.cvr path and two integers.
  */
-public final class StudentStringFactory implements wh.a_2 {
+public final class StudentStringFactory implements Function0 {
     /**
      * Fixed at construction, and the constructor accepts any int. Nothing here checks the range;
-     * out-of-range values are handled only by the default branch of a().
+     * out-of-range values are handled only by the default branch of invoke().
      */
     public final int index;
 
@@ -22,7 +24,7 @@ public final class StudentStringFactory implements wh.a_2 {
      * on the same instance with the same index return distinct objects.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers follow no key order: case 8 is phone_memory, 12 is pending_teacher and 24
         // is people, among the r and s keys. The integer pairs are not ascending by case either;
         // case 4 uses 16630 while case 5 uses 16452. Renumbering or inserting a case changes what

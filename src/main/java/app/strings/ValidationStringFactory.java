@@ -2,20 +2,20 @@ package app.strings;
 
 import nk.b0_2;
 import sl.b_2;
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource per index. Each entry pairs a "string:" key with a reference that
  * b_2.r builds from the shared strings.commonMain.cvr path. StringResources2 chooses the entry by
  * the index it passes to the constructor.
  */
-public final class ValidationStringFactory implements a_2 {
+public final class ValidationStringFactory implements Function0 {
     // Selects which string resource this factory creates.
     public final int index;
 
     /**
-     * Any int is accepted and nothing checks the range here, because a() sends every value outside
-     * 0 to 28 to its default entry.
+     * Any int is accepted and nothing checks the range here, because invoke() sends every value
+     * outside 0 to 28 to its default entry.
      */
     public ValidationStringFactory(int i) {
         this.index = i;
@@ -26,7 +26,7 @@ public final class ValidationStringFactory implements a_2 {
      * same file path and differs only in the key and the two numbers.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases are not in alphabetical key order. For example, 10 is "day", 22 is "delete" and 24
         // is "dob_label", all placed among the "invalid_" keys. StringResources2 binds its fields
         // to these exact numbers, so renumbering cases silently changes the text behind fields

@@ -17,7 +17,7 @@ class MixedResourceFactoryTest {
 
     @SuppressWarnings("unchecked")
     private static KSerializer<Object> serializer(int kind) {
-        return (KSerializer<Object>) new MixedResourceFactory(kind).create();
+        return (KSerializer<Object>) new MixedResourceFactory(kind).invoke();
     }
 
     @Test
@@ -48,7 +48,7 @@ class MixedResourceFactoryTest {
 
     @Test
     void otherKindsParseOffsetsCaseInsensitively() {
-        DateTimeFormatter formatter = (DateTimeFormatter) new MixedResourceFactory(29).create();
+        DateTimeFormatter formatter = (DateTimeFormatter) new MixedResourceFactory(29).invoke();
         assertEquals(ZoneOffset.ofHoursMinutes(5, 30), ZoneOffset.from(formatter.parse("+05:30")));
         assertEquals(ZoneOffset.UTC, ZoneOffset.from(formatter.parse("z")));
     }

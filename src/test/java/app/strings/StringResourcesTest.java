@@ -1,5 +1,8 @@
 package app.strings;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -28,7 +31,7 @@ class StringResourcesTest {
     private static Set<String> keysOf(Class<?> factory, int from, int to) throws Exception {
         Set<String> keys = new HashSet<>();
         for (int index = from; index <= to; index++) {
-            keys.add(text(((wh.a_2) factory.getConstructor(int.class).newInstance(index)).a()));
+            keys.add(text(((Function0) factory.getConstructor(int.class).newInstance(index)).invoke()));
         }
         return keys;
     }
@@ -57,7 +60,7 @@ class StringResourcesTest {
         for (Class<?> holder : new Class<?>[]{AppStrings.class, StringResources.class, StringResources2.class,
                 StringResources3.class, ResourceStrings.class, StringResourceKeys.class}) {
             for (Field field : holder.getFields()) {
-                if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof hh.g_2 lazy) {
+                if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof Lazy lazy) {
                     text(lazy.getValue());
                 }
             }

@@ -1,21 +1,19 @@
 package app.coroutines.resume;
 
-import nh.ResumableContinuation;
-
 import kotlin.coroutines.Continuation;
-
-import nt.SuspendFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the value it is resumed with, then calls function again with this object as the
  * continuation.
  */
-public final class SuspendingCall extends ResumableContinuation {
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final SuspendFunction function;
+    public final Function2 function;
 
-    public SuspendingCall(SuspendFunction function, Continuation continuation) {
+    public SuspendingCall(Function2 function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

@@ -1,20 +1,18 @@
 package app.coroutines.resume;
 
-import nh.ResumableContinuation;
-
 import kotlin.coroutines.Continuation;
-
-import av.FlowSuspendFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Works the same way as SuspendingCall, but for a FlowSuspendFunction.
+ * Works the same way as SuspendingCall, but for the suspend function of a flow.
  */
-public final class SuspendingFlowCall extends ResumableContinuation {
-    public final FlowSuspendFunction function;
+public final class SuspendingFlowCall extends ContinuationImpl {
+    public final Function2 function;
     public Object result;
     public int resultState;
 
-    public SuspendingFlowCall(FlowSuspendFunction function, Continuation continuation) {
+    public SuspendingFlowCall(Function2 function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }
