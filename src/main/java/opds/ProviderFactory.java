@@ -16,8 +16,8 @@ import v2.s2_2;
 public final class ProviderFactory implements Function0 {
     public final int kind;
 
-    public ProviderFactory(int i) {
-        this.kind = i;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -26,40 +26,31 @@ public final class ProviderFactory implements Function0 {
         // 6 and 7 do the same with other element serializers. Each call builds a new object.
         switch (this.kind) {
             case 0: {
-                LinkSerializer element = LinkSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(LinkSerializer.INSTANCE);
             }
             case 1: {
-                LinkSerializer element = LinkSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(LinkSerializer.INSTANCE);
             }
             case 2: {
-                LinkSerializer element = LinkSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(LinkSerializer.INSTANCE);
             }
             case 3: {
-                LinkSerializer element = LinkSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(LinkSerializer.INSTANCE);
             }
             case 4: {
-                LinkSerializer element = LinkSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(LinkSerializer.INSTANCE);
             }
             case 5: {
-                LinkSerializer element = LinkSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(LinkSerializer.INSTANCE);
             }
             case 6: {
-                StringSerializer element = StringSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 7: {
-                OpdsAcquisitionSerializer element = OpdsAcquisitionSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(OpdsAcquisitionSerializer.INSTANCE);
             }
             case 8: {
-                LinkSerializer element = LinkSerializer.INSTANCE;
-                return new ArrayListSerializer(element);
+                return new ArrayListSerializer(LinkSerializer.INSTANCE);
             }
             case 9:
                 return new sg.ParentSite();

@@ -18,30 +18,24 @@ public final class BiometricAuthCallback extends BiometricCallbackBase {
         // A null errString throws here, before anything is sent to resultSink.
         Intrinsics.checkNotNullParameter(errString, "errString");
 
-        var sink = resultSink;
-
         // these error codes are reported as a cancellation, not as an error
         if (code == 5 || code == 10 || code == 13) {
-            var x = AuthCanceled.INSTANCE;
-            sink.send(x);
+            resultSink.send(AuthCanceled.INSTANCE);
         } else {
             // Every other code is passed on with its number and with errString converted to a
             // String.
-            var x = new AuthError(code, errString.toString());
-            sink.send(x);
+            resultSink.send(new AuthError(code, errString.toString()));
         }
     }
 
     @Override public void onAuthenticationFailed() {
         // A new AuthFailed is sent on each call, unlike the shared INSTANCE objects sent for
         // cancellation and success.
-        var y = new AuthFailed();
-        resultSink.send(y);
+        resultSink.send(new AuthFailed());
     }
 
     @Override public void onAuthenticationSucceeded(AuthResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
-        var z = AuthSucceeded.INSTANCE;
-        resultSink.send(z);
+        resultSink.send(AuthSucceeded.INSTANCE);
     }
 }

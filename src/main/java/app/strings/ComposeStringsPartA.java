@@ -15,15 +15,15 @@ public final class ComposeStringsPartA implements Function0 {
    * Read only by invoke(). The constructor accepts any int without a check, because values outside
    * the cases fall through to the default branch.
    */
-  public final int switching_field;
+  public final int index;
 
-  public ComposeStringsPartA(int id) {
-    this.switching_field = id;
+  public ComposeStringsPartA(int index) {
+    this.index = index;
   }
 
   @Override
   public final Object invoke() {
-    switch (this.switching_field) {
+    switch (this.index) {
       case 0:
         return new StringResource("string:percentage_pass", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15097L, 31L));
       case 1:

@@ -14,15 +14,15 @@ public final class ComposeStringsPartB implements Function0 {
    * Read only by invoke(). It is never range-checked; anything that matches no case lands in the
    * default branch.
    */
-  public final int switching_field;
+  public final int index;
 
-  public ComposeStringsPartB(int id) {
-    this.switching_field = id;
+  public ComposeStringsPartB(int index) {
+    this.index = index;
   }
 
   @Override
   public final Object invoke() {
-    switch (this.switching_field) {
+    switch (this.index) {
       case 0:
         return new StringResource("string:task_completion_percentage", ComposeResourceReader.read("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21122L, 74L));
       case 1:

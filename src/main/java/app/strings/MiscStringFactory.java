@@ -16,8 +16,8 @@ public final class MiscStringFactory implements Function0 {
      * No range check is made here. Indexes other than 0 to 28 are not rejected and resolve to the
      * default entry in invoke().
      */
-    public MiscStringFactory(int i) {
-        this.index = i;
+    public MiscStringFactory(int index) {
+        this.index = index;
     }
 
     /**

@@ -18,8 +18,8 @@ public final class StringEntriesManageToOffline implements Function0 {
      * The index is stored without any range check, so every int is accepted here. Which entry it
      * selects is settled only later, in invoke().
      */
-    public StringEntriesManageToOffline(int i) {
-        this.index = i;
+    public StringEntriesManageToOffline(int index) {
+        this.index = index;
     }
 
     /**

@@ -17,8 +17,8 @@ public final class StringEntriesOkToPasskeyQ1 implements Function0 {
      * There is no range check. An index outside 0 to 28 is kept as given and later falls through
      * to the default branch.
      */
-    public StringEntriesOkToPasskeyQ1(int i) {
-        this.index = i;
+    public StringEntriesOkToPasskeyQ1(int index) {
+        this.index = index;
     }
 
     /**

@@ -17,8 +17,8 @@ public final class StringEntriesPasskeyQ2ToRefresh implements Function0 {
      * Any int is accepted, because the constructor does no checking. Values outside 0 to 28 are
      * only handled later, by the default branch.
      */
-    public StringEntriesPasskeyQ2ToRefresh(int i) {
-        this.index = i;
+    public StringEntriesPasskeyQ2ToRefresh(int index) {
+        this.index = index;
     }
 
     /**

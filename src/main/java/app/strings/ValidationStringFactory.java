@@ -17,8 +17,8 @@ public final class ValidationStringFactory implements Function0 {
      * Any int is accepted and nothing checks the range here, because invoke() sends every value
      * outside 0 to 28 to its default entry.
      */
-    public ValidationStringFactory(int i) {
-        this.index = i;
+    public ValidationStringFactory(int index) {
+        this.index = index;
     }
 
     /**
