@@ -1,6 +1,7 @@
 package app.strings;
 
 import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatterBuilder;
 
 import i1.SpecFactory;
 
@@ -37,8 +38,6 @@ import ts.Settings;
 
 import io.ktor.util.date.Month;
 import io.ktor.util.date.WeekDay;
-
-import ui.DateTimeFormatters;
 
 import kotlin.jvm.functions.Function0;
 
@@ -254,7 +253,7 @@ public final class MixedResourceFactory implements Function0 {
             default:
                 // Kind 29 and any unlisted value land here. Case-insensitive parsing is switched
                 // on before the offset field is appended, so that it covers that field.
-                return DateTimeFormatters.newBuilder()
+                return new DateTimeFormatterBuilder()
                         .parseCaseInsensitive()
                         .appendOffsetId()
                         .toFormatter();
