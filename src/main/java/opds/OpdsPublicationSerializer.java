@@ -72,8 +72,9 @@ public final class OpdsPublicationSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    // The optional elements are read with n rather than t. This matches c(), where
-                    // only these four serializers pass through getNullable.
+                    // The optional elements are read as nullable elements. This matches
+                    // childSerializers(), where only these four serializers pass through
+                    // getNullable.
                     images = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), images);
                     seen |= 4;
                     break;
@@ -124,7 +125,7 @@ public final class OpdsPublicationSerializer implements GeneratedSerializer {
 		List readingOrder = opdsPublication.readingOrder;
 		List images = opdsPublication.images;
 		// metadata and links are always written. The four lists below are written only when
-		// non-null or when composite.l returns true.
+		// non-null or when shouldEncodeElementDefault returns true.
 		composite.encodeSerializableElement(serialDescriptor, 0, metadataSerializer, metadata);
 		composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), opdsPublication.links);
 		// A skipped list leaves its bit clear when read back, so it decodes as null again.
